@@ -1,0 +1,58 @@
+package com.gallenia.kxqwpurchaseandwholesale.module.detail
+
+import android.os.Bundle
+import androidx.navigation.b
+import com.gallenia.kxqwpurchaseandwholesale.R
+import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentDetailBinding
+import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
+import prefs.KvStore
+import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+
+class DetailFragment :
+    MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+
+    override val viewModel by koinViewModel<DetailViewModel>()
+
+    override fun onResume() {
+        super.onResume()
+        // Marks this goods as viewed on every resume. For id 42 the key is "his_42", kept apart
+        // from the favourite flag stored under "42".
+        KvStore.putBoolean(
+            this,
+            "his_" + viewModel.goodsId, true
+        )
+
+        // Re-read on resume so the icon matches the favourite flag even if it changed while this
+        // page was hidden.
+        val b = KvStore.getBoolean(this, viewModel.goodsId.toString())!!
+        if (b)
+            mViewBinding.ivCol.setImageResource(R.mipmap.iv_is_col)
+        else
+            mViewBinding.ivCol.setImageResource(R.mipmap.iv_not_col)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        setupPage()
+        loadBannerAd("banner_ad_settings", mViewBinding.adContainer)
+        mViewBinding.tvAddCar.setOnClickListener(b(this, 3))
+        mViewBinding.llCollection.setOnClickListener {
+            val b = KvStore.getBoolean(this, viewModel.goodsId.toString())!!
+            // Flips the stored flag and the icon together so they stay in step.
+            if (b) {
+                KvStore.putBoolean(this, viewModel.goodsId.toString(), false)
+                mViewBinding.ivCol.setImageResource(R.mipmap.iv_not_col)
+            } else {
+                KvStore.putBoolean(this, viewModel.goodsId.toString(), true)
+                mViewBinding.ivCol.setImageResource(R.mipmap.iv_is_col)
+            }
+            // Inverts likeGoods on every tap, whichever way the favourite went; a null value
+            // becomes true.
+            com.gallenia.kxqwpurchaseandwholesale.utils.Utils.likeGoods.value =
+                com.gallenia.kxqwpurchaseandwholesale.utils.Utils.likeGoods.value != true
+        }
+    }
+}

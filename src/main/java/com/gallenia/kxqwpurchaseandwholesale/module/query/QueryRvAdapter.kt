@@ -1,0 +1,13 @@
+package com.gallenia.kxqwpurchaseandwholesale.module.query
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.gallenia.kxqwpurchaseandwholesale.R
+import com.gallenia.kxqwpurchaseandwholesale.data.bean.Goods
+
+/**
+ * Adapter for the random picks. It uses the same row layout as the search results.
+ */
+class QueryRvAdapter(itemCallback: DiffUtil.ItemCallback<Goods>, goodsClickListener: GoodsClickListener) : CommonAdapter<Goods>(itemCallback = itemCallback, listener = goodsClickListener) {
+    override fun i() = R.layout.item_single_rv
+}

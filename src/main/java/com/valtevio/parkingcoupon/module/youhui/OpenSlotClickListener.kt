@@ -1,0 +1,34 @@
+package com.valtevio.parkingcoupon.module.youhui
+
+import android.app.Dialog
+import android.view.View
+import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
+import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
+
+/**
+ * type 0 requires a PrizeDrawFragment and any other type a YouHuiFragment; the casts throw
+ * ClassCastException otherwise.
+ */
+class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?, private val fragment: MYBaseFragment, private val index: Int, private val type: Int) : View.OnClickListener {
+        override fun onClick(v: View) {
+            when (type) {
+                0 -> {
+                    fragment as PrizeDrawFragment
+                    // Only status 1 or 2 reacts; the slot dialog closes before the new one opens.
+                    if (item.status == 1 || item.status == 2) {
+                        dialog?.dismiss()
+                        com.rainy.dialog.b.a(PrizeDrawDialogAction(index, fragment, NoOpAction)).m(fragment)
+                    }
+                }
+
+                else -> {
+                    fragment as YouHuiFragment
+                    if (item.status == 1 || item.status == 2) {
+                        dialog?.dismiss()
+                        com.rainy.dialog.b.a(YouHuiOpenDialogConfig(fragment, index)).m(fragment)
+                    }
+                }
+            }
+        }
+
+    }
