@@ -24,9 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final class LayoutIdMap {
     public static final HashMap<String, Integer> layoutIdsByTag;
     static {
-      // Initial capacity 22 rounds up to a table of 32 with a threshold of 24 at the default 0.75
-      // load factor. All 22 entries fit without a resize.
-      layoutIdsByTag = new HashMap<String, Integer>(22);
+      // Initial capacity 27 rounds up to a table of 32 with a threshold of 24 at the default 0.75
+      // load factor, so the table grows once while the 27 entries are put.
+      layoutIdsByTag = new HashMap<String, Integer>(27);
       layoutIdsByTag.put("layout/activity_main_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.activity_main);
       layoutIdsByTag.put("layout/dailog_auditing_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.dailog_auditing);
       layoutIdsByTag.put("layout/dialog_ad_1_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.dialog_ad_1);
@@ -49,14 +49,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_goods_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.item_goods);
       layoutIdsByTag.put("layout/item_shoping_car_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.item_shoping_car);
       layoutIdsByTag.put("layout/mine_item_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.mine_item);
+      layoutIdsByTag.put("layout/item_history_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.item_history);
+      layoutIdsByTag.put("layout/item_home_goods_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.item_home_goods);
+      layoutIdsByTag.put("layout/item_single_rv_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.item_single_rv);
+      layoutIdsByTag.put("layout/popwindow_not_coin_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.popwindow_not_coin);
+      layoutIdsByTag.put("layout/dialog_money_prize_draw_0", com.gallenia.kxqwpurchaseandwholesale.R.layout.dialog_money_prize_draw);
     }
   }
 
   /**
-   * Keys are R.layout ids and values are the dense local ids 1 to 22. Each value must match a case
+   * Keys are R.layout ids and values are the dense local ids 1 to 27. Each value must match a case
    * in the switches below and a tag in LayoutIdMap. Adding a layout means updating all three.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.activity_main, 1);
@@ -81,6 +86,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.item_goods, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.item_shoping_car, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.mine_item, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.item_history, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.item_home_goods, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.item_single_rv, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.popwindow_not_coin, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallenia.kxqwpurchaseandwholesale.R.layout.dialog_money_prize_draw, 27);
   }
 
   /**
@@ -239,6 +249,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.gallenia.kxqwpurchaseandwholesale.databinding.MineItemBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
+        }
+        case  23: {
+          if ("layout/item_history_0".equals(tag)) {
+            return new com.gallenia.kxqwpurchaseandwholesale.databinding.ItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/item_home_goods_0".equals(tag)) {
+            return new com.gallenia.kxqwpurchaseandwholesale.databinding.ItemHomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
+        }
+        case  25: {
+          if ("layout/item_single_rv_0".equals(tag)) {
+            return new com.gallenia.kxqwpurchaseandwholesale.databinding.ItemSingleRvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_single_rv is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/popwindow_not_coin_0".equals(tag)) {
+            return new com.gallenia.kxqwpurchaseandwholesale.databinding.PopwindowNotCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popwindow_not_coin is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/dialog_money_prize_draw_0".equals(tag)) {
+            return new com.gallenia.kxqwpurchaseandwholesale.databinding.DialogMoneyPrizeDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_money_prize_draw is invalid. Received: " + tag);
         }
       }
     }

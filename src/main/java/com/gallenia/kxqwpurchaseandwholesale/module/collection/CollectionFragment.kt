@@ -11,25 +11,24 @@ import com.gallenia.kxqwpurchaseandwholesale.data.bean.Goods
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentCollectionBinding
 import com.gallenia.kxqwpurchaseandwholesale.databinding.ItemCollectionBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
-import goods.GoodsData
-import org.koin.android.viewmodel.ext.android.viewModel
-import store.CollectionStore
+import com.gallenia.kxqwpurchaseandwholesale.BR
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.KvStore
+import repo.GoodsRepo
 
 /**
  * Shows browsing history for type 1 or collected goods for type 2. Both lists are rebuilt from the
  * store on every resume.
  */
-class CollectionFragment : MYBaseFragment() {
-    private val viewModel: CollectionViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
+    override val viewModel: CollectionViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentCollectionBinding>().viewModel = viewModel
-        binding<FragmentCollectionBinding>().page = this
-        binding<FragmentCollectionBinding>().lifecycleOwner = this
-        MYBaseFragment.initPage(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        setupPage()
     }
 
     /**
@@ -41,14 +40,14 @@ class CollectionFragment : MYBaseFragment() {
         // Any other type, including the default 0, leaves the list and title untouched.
         when (viewModel.type) {
             1 -> {
-                binding<FragmentCollectionBinding>().tvTitle.setText("我的足迹")
-                val list_goods = GoodsData.getGoodList()
+                mViewBinding.tvTitle.setText("我的足迹")
+                val list_goods = GoodsRepo.goods()
                 val histories = ArrayList<Goods>()
                 // Goods ids run from 1 to 12; viewed goods are stored under "his_<id>"
                 for (i in 1..12) {
                     // The !! throws if the store has no value for a key, so every id from 1 to 12
                     // must resolve.
-                    val iswatch = CollectionStore.get(this, "his_" + i)!!
+                    val iswatch = KvStore.getBoolean(this, "his_" + i)!!
                     if (iswatch) {
                         // Assumes the goods list holds at least 12 entries ordered by id, so id i
                         // sits at index i - 1.
@@ -56,22 +55,23 @@ class CollectionFragment : MYBaseFragment() {
                     }
                 }
                 val adapter = object : CommonAdapter<Goods>(
-                    areItemContentsTheSame = ListHelper.getSimpleItemCallback<Goods>(),
-                    itemClickListener = HistoryItemClickListener(this, histories)
+                    BR.viewModel,
+                    ListHelper.getSimpleItemCallback<Goods>(),
+                    HistoryItemClickListener(this, histories)
                 ) {
                     override fun getLayoutId(): Int = R.layout.item_history
                 }
                 adapter.submitList(histories)
-                binding<FragmentCollectionBinding>().recyclerView.adapter = adapter
+                mViewBinding.recyclerView.adapter = adapter
             }
             2 -> {
-                binding<FragmentCollectionBinding>().tvTitle.setText("收藏商品")
+                mViewBinding.tvTitle.setText("收藏商品")
 
-                val list_goods = GoodsData.getGoodList()
+                val list_goods = GoodsRepo.goods()
                 val collectionList = ArrayList<Goods>()
                 // Collected goods are stored under their id
                 for (i in 1..12) {
-                    val iscollection = CollectionStore.get(this, i.toString())!!
+                    val iscollection = KvStore.getBoolean(this, i.toString())!!
                     if (iscollection) {
                         collectionList.add(list_goods[i - 1])
                     }
@@ -80,8 +80,9 @@ class CollectionFragment : MYBaseFragment() {
                 // A new adapter is built on each resume, so the positions captured in
                 // onBindViewHolder always match the current collectionList.
                 val adapter = object : CommonAdapter<Goods>(
-                    areItemContentsTheSame = ListHelper.getSimpleItemCallback<Goods>(),
-                    itemClickListener = CollectionItemClickListener(this, collectionList)
+                    BR.viewModel,
+                    ListHelper.getSimpleItemCallback<Goods>(),
+                    CollectionItemClickListener(this, collectionList)
                 ) {
                     override fun getLayoutId(): Int = R.layout.item_collection
 
@@ -98,7 +99,7 @@ class CollectionFragment : MYBaseFragment() {
                     }
                 }
                 adapter.submitList(collectionList)
-                binding<FragmentCollectionBinding>().recyclerView.adapter = adapter
+                mViewBinding.recyclerView.adapter = adapter
             }
         }
     }

@@ -2,7 +2,7 @@ package com.gallenia.kxqwpurchaseandwholesale.module.collection
 
 import android.view.View
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Goods
-import store.CollectionStore
+import prefs.KvStore
 
 class CollectionRemoveClickListener(
     val fragment: CollectionFragment,
@@ -10,7 +10,7 @@ class CollectionRemoveClickListener(
     val position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        CollectionStore.put(
+        KvStore.putBoolean(
             fragment,
             list[position].id.toString(),
             false

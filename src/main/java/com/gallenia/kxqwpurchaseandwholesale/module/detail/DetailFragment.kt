@@ -6,7 +6,7 @@ import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentDetailBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
 import prefs.KvStore
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 class DetailFragment :
     MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {

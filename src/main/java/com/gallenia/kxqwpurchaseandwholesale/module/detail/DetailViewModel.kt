@@ -10,7 +10,7 @@ import repo.GoodsRepo
 class DetailViewModel(application: Application) : MYBaseViewModel(application) {
 
     /**
-     * Stays 0 until readArguments runs.
+     * Stays 0 until loadArguments runs.
      */
     var goodsId = 0
     val historyList = GoodsRepo.goods()
@@ -28,7 +28,7 @@ class DetailViewModel(application: Application) : MYBaseViewModel(application) {
         )
     )
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         bundle?.apply {
             // Bundle.getInt gives 0 when "id" is absent.
             goodsId = getInt("id")

@@ -9,7 +9,7 @@ import com.gallenia.kxqwpurchaseandwholesale.data.bean.Goods
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentHomeBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
 import repo.GoodsRepo
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import java.util.Collections
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -34,7 +34,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         Collections.shuffle(goods)
         mViewBinding.recyclerView.apply {
             adapter = object : CommonAdapter<Goods>(
-                BR.data,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = HomeItemClickListener(this@HomeFragment, goods)
             ) {

@@ -7,7 +7,7 @@ import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentMineBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.collection.CollectionFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     override val viewModel: MineViewModel by viewModel()

@@ -4,33 +4,31 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentQueryBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import repository.GoodsRepository
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import repo.GoodsRepo
 
 class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
-    val viewModel by viewModel<QueryViewModel>()
+    override val viewModel by viewModel<QueryViewModel>()
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun o() = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h().viewModel = viewModel
-        h().page = this
-        h().lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         this.setupPage()
-        h().btnQuery.setOnClickListener {
-            val inputEditText = h().editTextInput.text!!.toString()
+        mViewBinding.btnQuery.setOnClickListener {
+            val inputEditText = mViewBinding.editTextInput.text!!.toString()
             // An empty input matches every item, since every string contains the empty string;
             // matching is case-sensitive.
-            val filteredList = GoodsRepository.getGoodsList().filter { it.detail.contains(inputEditText) }
+            val filteredList = GoodsRepo.goods().filter { it.detail.contains(inputEditText) }
             // The listener gets the same list that is submitted, so a tapped position indexes into
             // it directly.
-            h().recyclerView.adapter =
+            mViewBinding.recyclerView.adapter =
                     QueryInitQueryAdapter(ListHelper.getSimpleItemCallback(), SwitchClickListener(this, filteredList, 0))
                     .apply {
                         submitList(filteredList)
@@ -46,8 +44,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
     // Shows four goods picked at random
     fun initRv() {
-        val goodList = GoodsRepository.getGoodsList()
-        h().recyclerView.adapter =
+        val goodList = GoodsRepo.goods()
+        mViewBinding.recyclerView.adapter =
                 QueryRvAdapter(ListHelper.getSimpleItemCallback(), GoodsClickListener(this, goodList))
                 .apply {
                     // Shuffle in place before taking: the listener reads goodList by position, and

@@ -1,37 +1,37 @@
 package com.gallenia.kxqwpurchaseandwholesale.module.query
 
 import android.view.View
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Goods
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
 import com.gallenia.kxqwpurchaseandwholesale.module.detail.DetailFragment
 import com.gallenia.kxqwpurchaseandwholesale.module.tip.HotFragment
-import h.e
+import listener.OnItemClickListener
 
 /**
  * list must be the list submitted to the adapter, since pos indexes into it.
  */
-class SwitchClickListener(private val fragment: MYBaseFragment<*, *>, private val list: List<Goods>, private val type: Int) : e<Goods> {
-    override fun b(v: View, action: View, model: Goods, pos: Int) {
+class SwitchClickListener(private val fragment: MYBaseFragment<*, *>, private val list: List<Goods>, private val type: Int) : OnItemClickListener<Goods> {
+    override fun onItemClick(v: View, action: View, model: Goods, pos: Int) {
         // type 0 belongs to QueryFragment, any other value to HotFragment
         when (type) {
             0 -> {
                 // A type of 0 with any other fragment throws ClassCastException here.
                 val queryFragment = fragment as QueryFragment
                 val selectedItem = list[pos]
-                val starter = d(queryFragment)
-                starter.b("id", selectedItem.id)
-                d.a(starter, DetailFragment::class.java)
+                val starter = IntentStarter(queryFragment)
+                starter.withInt("id", selectedItem.id)
+                IntentStarter.startFragment(starter, DetailFragment::class.java)
             }
 
             else -> {
                 // Any nonzero type requires a HotFragment, or this cast throws ClassCastException.
                 val hotFragment = fragment as HotFragment
                 val selectedItem = list[pos]
-                val starter = d(hotFragment)
+                val starter = IntentStarter(hotFragment)
                 // Both branches pass the item's id under the key "id" to DetailFragment.
-                starter.b("id", selectedItem.id)
-                d.a(starter, DetailFragment::class.java)
+                starter.withInt("id", selectedItem.id)
+                IntentStarter.startFragment(starter, DetailFragment::class.java)
             }
         }
     }

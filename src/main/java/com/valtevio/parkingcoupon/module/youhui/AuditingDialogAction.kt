@@ -3,7 +3,7 @@ package com.valtevio.parkingcoupon.module.youhui
 import android.app.Dialog
 import com.gallenia.kxqwpurchaseandwholesale.databinding.DailogAuditingBinding
 import com.rainy.dialog.CommonBindDialog
-import database.UserDbHelper
+import db.UserDbHelper
 
 class AuditingDialogAction(private val fragment: YouHuiFragment, private val bindDialog: CommonBindDialog<*>) :
     Function2<DailogAuditingBinding, Dialog, Unit> {

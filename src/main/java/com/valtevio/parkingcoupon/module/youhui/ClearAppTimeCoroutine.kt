@@ -2,7 +2,7 @@ package com.valtevio.parkingcoupon.module.youhui
 
 import android.app.Dialog
 import kotlinx.coroutines.CoroutineScope
-import storage.SpUtil
+import prefs.KvStore
 import timing.AppTimeUtil
 
 class ClearAppTimeCoroutine(private val fragment: YouHuiFragment, private val dialog: Dialog?) : suspend (CoroutineScope) -> Unit {
@@ -10,7 +10,7 @@ class ClearAppTimeCoroutine(private val fragment: YouHuiFragment, private val di
         // Stores the clear time and its flag before dismissing the dialog and cancelling the
         // countdown.
         AppTimeUtil.setClearAppTime(fragment, "180")
-        SpUtil.put(fragment.requireContext(), "sp_clear_app_time", true)
+        KvStore.putBoolean(fragment.requireContext(), "sp_clear_app_time", true)
         dialog?.dismiss()
         fragment.countDownTimer?.cancel()
     }

@@ -10,11 +10,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 class MoneySaveDialogAction(private val fragment: YouHuiFragment, private val bindDialog: CommonBindDialog<DialogMoneySaveBinding>) : Function2<DialogMoneySaveBinding, Dialog, Unit> {
     override fun invoke(p1: DialogMoneySaveBinding, p2: Dialog) {
-        fragment.getViewModel().moneySaveState.observeForever(ChangeObserver(1, MoneySaveChangeAction(fragment, p1, p2)))
+        fragment.viewModel.moneySaveState.observeForever(ChangeObserver(1, MoneySaveChangeAction(fragment, p1, p2)))
         p1.ivClose.setOnClickListener {
             p2.dismiss()
         }
         p1.rlLook.setOnClickListener(MoneySaveLookClickListener(p2, fragment, bindDialog))
-        bindDialog.r = MoneySaveDismissAction(fragment)
+        bindDialog.dismissCallback = MoneySaveDismissAction(fragment)
     }
 }

@@ -6,13 +6,13 @@ import com.rainy.dialog.CommonBindDialog
 
 class MoneySaveDialogConfig(private val fragment: YouHuiFragment) : Function1<CommonBindDialog<DialogMoneySaveBinding>, Unit> {
     override fun invoke(p1: CommonBindDialog<DialogMoneySaveBinding>) {
-        p1.j(0.8f)
-        p1.l(1f)
-        p1.h(false)
-        p1.i(false)
-        p1.D = R.layout.dialog_money_save
+        p1.setWidthScale(0.8f)
+        p1.setDimAmount(1f)
+        p1.setDismissOnBack(false)
+        p1.setDismissOnTouchOutside(false)
+        p1.layoutId = R.layout.dialog_money_save
         // Passes p1 itself so MoneySaveDialogAction can reach the dialog that owns the binding it
         // receives.
-        p1.C = MoneySaveDialogAction(fragment, p1)
+        p1.action = MoneySaveDialogAction(fragment, p1)
     }
 }

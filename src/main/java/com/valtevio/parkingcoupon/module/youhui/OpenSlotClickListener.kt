@@ -9,7 +9,7 @@ import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
  * type 0 requires a PrizeDrawFragment and any other type a YouHuiFragment; the casts throw
  * ClassCastException otherwise.
  */
-class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?, private val fragment: MYBaseFragment, private val index: Int, private val type: Int) : View.OnClickListener {
+class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?, private val fragment: MYBaseFragment<*, *>, private val index: Int, private val type: Int) : View.OnClickListener {
         override fun onClick(v: View) {
             when (type) {
                 0 -> {
@@ -17,7 +17,7 @@ class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?
                     // Only status 1 or 2 reacts; the slot dialog closes before the new one opens.
                     if (item.status == 1 || item.status == 2) {
                         dialog?.dismiss()
-                        com.rainy.dialog.b.a(PrizeDrawDialogAction(index, fragment, NoOpAction)).m(fragment)
+                        com.rainy.dialog.bindDialog(PrizeDrawDialogAction(index, fragment, NoOpAction)).show(fragment)
                     }
                 }
 
@@ -25,7 +25,7 @@ class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?
                     fragment as YouHuiFragment
                     if (item.status == 1 || item.status == 2) {
                         dialog?.dismiss()
-                        com.rainy.dialog.b.a(YouHuiOpenDialogConfig(fragment, index)).m(fragment)
+                        com.rainy.dialog.bindDialog(YouHuiOpenDialogConfig(fragment, index)).show(fragment)
                     }
                 }
             }

@@ -28,7 +28,7 @@ class OpenSlotsDialogAction(private val fragment: PrizeDrawFragment, private val
             p1.openView8
         )
         openViewList.forEachIndexed { index, openSelectView ->
-            val viewModel: AhzyViewModel = fragment.getViewModel()
+            val viewModel: AhzyViewModel = fragment.viewModel
             // Status per time slot: 3 = already opened, 0 = not yet reached, 1 = current, 2 = passed
             val list = ArrayList<OpenBi>()
             // Hour 0-23 in the default time zone, recomputed for each view.

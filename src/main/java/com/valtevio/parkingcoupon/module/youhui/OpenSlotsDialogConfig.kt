@@ -6,13 +6,13 @@ import com.rainy.dialog.CommonBindDialog
 
 class OpenSlotsDialogConfig(private val fragment: PrizeDrawFragment, private val block: () -> Unit) : Function1<CommonBindDialog<DialogMoneyOpenBinding>, Unit> {
     override fun invoke(p1: CommonBindDialog<DialogMoneyOpenBinding>) {
-        p1.j(0.8f)
-        p1.l(1f)
-        p1.h(false)
-        p1.i(false)
-        p1.D = R.layout.dialog_money_open
+        p1.setWidthScale(0.8f)
+        p1.setDimAmount(1f)
+        p1.setDismissOnBack(false)
+        p1.setDismissOnTouchOutside(false)
+        p1.layoutId = R.layout.dialog_money_open
         // fragment and block pass straight through; the action runs block after the close button
         // dismisses the dialog.
-        p1.C = OpenSlotsDialogAction(fragment, block)
+        p1.action = OpenSlotsDialogAction(fragment, block)
     }
 }

@@ -22,9 +22,9 @@ class PrizeAnimationListener(
 
         // 抽奖结束：发放金币并提示
         if (num >= targetIndex) {
-            fragment.mViewModel.drawing.value = false
-            UserHelper.addCoins(fragment, fragment.mViewModel.prizeDrawList[num % 8])
-            ToastUtils.show(fragment, "已获取${fragment.mViewModel.prizeDrawList[num % 8]}金币")
+            fragment.viewModel.drawing.value = false
+            UserHelper.addCoins(fragment, fragment.viewModel.prizeDrawList[num % 8])
+            ToastUtils.show(fragment, "已获取${fragment.viewModel.prizeDrawList[num % 8]}金币")
             fragment.onDrawFinished()
         }
     }

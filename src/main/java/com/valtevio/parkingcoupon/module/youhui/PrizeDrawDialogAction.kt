@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 class PrizeDrawDialogAction(private val index: Int, private val fragment: PrizeDrawFragment, private val block: () -> Unit) : Function1<CommonBindDialog<*>, Unit> {
     override fun invoke(p1: CommonBindDialog<*>) {
-        p1.j(0.8f)
-        p1.l(1f)
-        p1.h(false)
-        p1.i(false)
-        p1.D = R.layout.dialog_money_prize_draw
-        p1.C = PrizeDrawContentAction(block, fragment, p1, index)
+        p1.setWidthScale(0.8f)
+        p1.setDimAmount(1f)
+        p1.setDismissOnBack(false)
+        p1.setDismissOnTouchOutside(false)
+        p1.layoutId = R.layout.dialog_money_prize_draw
+        p1.action = PrizeDrawContentAction(block, fragment, p1, index)
 
     }
 }

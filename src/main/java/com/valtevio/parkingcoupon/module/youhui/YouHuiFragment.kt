@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.ahzy.base.util.PageStarter
+import com.ahzy.base.util.IntentStarter
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Session
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentYouhuiBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import db.UserDbHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 import toast.ToastUtils
 import user.UserHelper
@@ -27,7 +27,7 @@ import java.util.Date
  * the "day" table of user.db, and opens dialogs by action index.
  */
 class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() {
-    override val mViewModel: YouHuiViewModel by viewModel()
+    override val viewModel: YouHuiViewModel by viewModel()
     var countDownTimer: CountDownTimer? = null
     /**
      * Formatted once when the fragment is created, so a fragment kept open past midnight still
@@ -38,15 +38,15 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.setTransparent(requireActivity())
         StatusBarUtils.setPadding(requireActivity())
-        mBinding.viewModel = mViewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // Both observers use the activity as lifecycle owner, so they stay registered for as long
         // as the activity lives, not just this fragment's view.
-        mViewModel.countdownTextData.observe(requireActivity(), CountdownTextUpdater(this))
-        mViewModel.sessionsData.observe(requireActivity(), SessionsUpdater(this))
+        viewModel.countdownTextData.observe(requireActivity(), CountdownTextUpdater(this))
+        viewModel.sessionsData.observe(requireActivity(), SessionsUpdater(this))
         // 初始化秒杀，选取最近的会话并启动倒计时
-        mViewModel.apply {
+        viewModel.apply {
             val now = System.currentTimeMillis()
             Calendar.getInstance().timeInMillis = now
             var selected: Session? = null
@@ -86,14 +86,14 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.countDownTimer?.cancel()
+        viewModel.countDownTimer?.cancel()
     }
     override fun onResume() {
         super.onResume()
         // Re-read on every resume so that coins or balance changed on other screens show up on
         // return.
-        mViewModel.balanceText.value = UserHelper.getBalance(this)
-        mViewModel.maxCount.value = UserHelper.getCoinCount(this)
+        viewModel.balanceText.value = UserHelper.getBalance(this)
+        viewModel.maxCount.value = UserHelper.getCoinCount(this)
     }
     /* ------------------ 交互逻辑 ------------------ */
 
@@ -104,12 +104,12 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
                 bindDialog(CouponDialogConfig(this)).show(this)
             }
             7 -> {
-                mViewModel.signingFlag.value = true
+                viewModel.signingFlag.value = true
                 bindDialog(MoneySaveDialogConfig(this)).show(this)
             }
             8 -> {
-                PageStarter(this)
-                    .apply { PageStarter.startFragment(this, PrizeDrawFragment::class.java) }
+                IntentStarter(this)
+                    .apply { IntentStarter.startFragment(this, PrizeDrawFragment::class.java) }
             }
             // launchWhenResumed suspends the load until the fragment is resumed.
             9 -> runSafely { lifecycleScope.launchWhenResumed { loadSignInState(this@YouHuiFragment) } }

@@ -113,6 +113,7 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
 
     /* ------------------ 数据 ------------------ */
     val signingFlag = MutableLiveData<Boolean>(false)
+    val moneySaveState = MutableLiveData<Int>(0) //省钱金领取次数
     val coinCount = MutableLiveData<Int>(0) //金币个数
     val balanceText = MutableLiveData<String>("0")
     val maxCount = MutableLiveData<Int>(10)

@@ -1,0 +1,10 @@
+// Written by hand in place of the data-binding compiler's output.
+package com.gallenia.kxqwpurchaseandwholesale.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+open class ItemGoodsBinding(component: DataBindingComponent?, root: View) : AppBinding(component, root) {
+}
+
+class ItemGoodsBindingImpl(component: DataBindingComponent?, root: View) : ItemGoodsBinding(component, root)

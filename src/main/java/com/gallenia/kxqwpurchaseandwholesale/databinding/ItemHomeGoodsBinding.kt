@@ -1,0 +1,10 @@
+// Written by hand in place of the data-binding compiler's output.
+package com.gallenia.kxqwpurchaseandwholesale.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+open class ItemHomeGoodsBinding(component: DataBindingComponent?, root: View) : GoodsItemBinding(component, root) {
+}
+
+class ItemHomeGoodsBindingImpl(component: DataBindingComponent?, root: View) : ItemHomeGoodsBinding(component, root)

@@ -1,0 +1,4 @@
+// Stand-in for a library's data-binding mapper (see com.ahzy.base.LibraryDataBinderMapper).
+package com.ahzy.common
+
+class DataBinderMapperImpl : com.ahzy.base.LibraryDataBinderMapper()
