@@ -50,14 +50,13 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
             val now = System.currentTimeMillis()
             Calendar.getInstance().timeInMillis = now
             var selected: Session? = null
-            // Takes the first slot later than now. With nextDay false, parseTime already moves a
-            // passed slot to tomorrow, so the first slot that parses always passes this check.
+            // Takes the earliest slot later than now. With nextDay false, parseTime already moves a
+            // passed slot to tomorrow, so the earliest date is the next session.
             for (t in timeSlots) {
                 try {
                     val time = YouHuiViewModel.parseTime(t, nextDay = false)
-                    if (time.time > now) {
+                    if (time.time > now && time.time < (selected?.targetDate?.time ?: Long.MAX_VALUE)) {
                         selected = Session(t, time, true, 0)
-                        break
                     }
                 } catch (e: ParseException) {
                     e.printStackTrace()

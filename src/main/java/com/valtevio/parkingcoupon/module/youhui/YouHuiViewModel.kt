@@ -47,14 +47,13 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
         val list = mutableListOf<Session>()
         for (t in timeSlots) {
             try {
-                val time = parseTime(t, nextDay = false)
-                // 尚未到达且之前的场次均已过，则标记为下一场
-                val nextFlag = time.time > now && list.all { it.targetDate!!.time < now }
-                list.add(Session(t, time, nextFlag, 0))
+                list.add(Session(t, parseTime(t, nextDay = false), false, 0))
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
         }
+        // 最早到来的场次为下一场
+        list.withIndex().minByOrNull { it.value.targetDate!!.time }?.let { list[it.index] = it.value.copy(isNext = true) }
         // 若所有当日时间均过，则使用明日时间段
         if (list.isNotEmpty() && list.none { it.targetDate!!.time >= now }) {
             try {

@@ -1,0 +1,148 @@
+package com.valtevio.parkingcoupon.module.youhui
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.gallenia.kxqwpurchaseandwholesale.AppTest
+import com.gallenia.kxqwpurchaseandwholesale.R
+import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
+import com.rainy.dialog.SweetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.KvStore
+import user.UserHelper
+import java.time.Duration
+
+/** The discounts tab's dialogs: money-save, coupon, opening a slot, not enough coins. */
+class YouHuiDialogsTest : AppTest() {
+    private fun page(): YouHuiFragment {
+        val activity = startMain()
+        activity.binding.tabHost.currentTab = 1
+        idle()
+        return activity.supportFragmentManager.findFragmentByTag(YouHuiFragment::class.java.name) as YouHuiFragment
+    }
+
+    private fun tap(view: View) = view.performClick().also { idle() }
+
+    private fun tap(dialog: Dialog, id: Int) = tap(dialog.requireViewById<View>(id))
+
+    private fun shown(dialog: Dialog) = texts(dialog.window!!.decorView)
+
+    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun seconds(view: TextView) = view.text.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
+
+    private fun sessions(f: YouHuiFragment) = f.mViewBinding.run { listOf(session1, session2, session3, session4) }
+
+    private fun next(f: YouHuiFragment) = sessions(f).single { it.text.endsWith("下一场") }
+
+    @Test
+    fun moneySaveShowsEachRewardAndClosingEndsSigning() {
+        val f = page()
+        tap(f.mViewBinding.tvMoneySave)
+        val dialog = latestDialog()
+        assertTrue(f.viewModel.signingFlag.value!!)
+        assertTrue(shown(dialog).contains("已领取省钱金 0 次，每次 10 金币"))
+        dialog.onBackPressed()
+        idle()
+        assertTrue(dialog.isShowing)
+        tap(dialog, R.id.rlLook)
+        assertTrue(shown(dialog).contains("已领取省钱金 1 次，每次 10 金币"))
+        assertEquals(10, UserHelper.getCoinCount(f))
+        tap(dialog, R.id.ivClose)
+        assertFalse(dialog.isShowing)
+        assertFalse(f.viewModel.signingFlag.value!!)
+    }
+
+    @Test
+    fun couponCountsDownAndClaimStoresTheClearTime() {
+        val f = page()
+        tap(f.mViewBinding.tvCoupon)
+        val dialog = latestDialog()
+        val time = dialog.requireViewById<TextView>(R.id.tvTime)
+        val start = seconds(time)
+        assertTrue(start in 179..180)
+        later(60)
+        assertEquals(start - 60, seconds(time))
+        tap(dialog, R.id.btnClaim)
+        assertFalse(dialog.isShowing)
+        assertTrue(KvStore.getBoolean(f, "sp_clear_app_time"))
+        assertEquals("180", KvStore.prefs(f).getString("clear_app_time", null))
+        later(60)
+        assertEquals(start - 60, seconds(time))
+    }
+
+    @Test
+    fun couponClosesWhenItsCountdownEnds() {
+        val f = page()
+        tap(f.mViewBinding.tvCoupon)
+        val dialog = latestDialog()
+        later(179)
+        assertTrue(dialog.isShowing)
+        later(1)
+        assertFalse(dialog.isShowing)
+        assertFalse(KvStore.getBoolean(f, "sp_clear_app_time"))
+    }
+
+    @Test
+    fun openingTheNextSlotSpendsItsCoins() {
+        val f = page()
+        UserHelper.addCoins(f, 10)
+        val next = next(f)
+        tap(next)
+        val dialog = latestDialog()
+        assertTrue(shown(dialog).contains(next.text.lines().first() + " 场"))
+        tap(dialog, R.id.btnOpen)
+        assertFalse(dialog.isShowing)
+        assertEquals("开启成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, UserHelper.getCoinCount(f))
+    }
+
+    @Test
+    fun onlySlotsWithStatus1Or2Open() {
+        val f = page()
+        UserHelper.addCoins(f, 10)
+        val others = sessions(f) - next(f)
+        assertEquals(3, others.size)
+        others.forEach { tap(it) }
+        OpenSlotClickListener(OpenBi("12:00", 3), null, f, 0, 1).onClick(f.requireView())
+        idle()
+        assertTrue(f.childFragmentManager.fragments.isEmpty())
+        OpenSlotClickListener(OpenBi("12:00", 2), null, f, 0, 1).onClick(f.requireView())
+        idle()
+        assertTrue(shown(latestDialog()).contains("12:00 场"))
+    }
+
+    @Test
+    fun tooFewCoinsShowsNotCoinPopupWhoseAdOpensTheSlot() {
+        val f = page()
+        tap(next(f))
+        val popup = latestDialog()
+        assertTrue(shown(popup).contains("金币不足，看视频领取金币"))
+        tap(popup, R.id.btnLookAd)
+        assertFalse(popup.isShowing)
+        assertEquals(10, UserHelper.getCoinCount(f))
+        assertTrue(shown(latestDialog()).contains("开启"))
+    }
+
+    @Test
+    fun dismissClickListenerClosesThenRuns() {
+        val activity = startMain()
+        val log = mutableListOf<String>()
+        val sweet = SweetDialog(activity, "?", listOf(SweetDialog.a_2("留下", false) { log += "stay" }, SweetDialog.a_2("好", true) { log += "ok" }))
+        val dialog = sweet.show()
+        val content = dialog.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+        tap(content.getChildAt(1))
+        assertTrue(dialog.isShowing)
+        tap(content.getChildAt(2))
+        assertFalse(dialog.isShowing)
+        val plain = Dialog(activity).apply { show() }
+        DismissClickListener(0, plain) { log += "shown=${plain.isShowing}" }.onClick(content)
+        assertEquals(listOf("stay", "ok", "shown=false"), log)
+    }
+}

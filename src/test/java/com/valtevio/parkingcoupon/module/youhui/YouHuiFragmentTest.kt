@@ -1,0 +1,201 @@
+package com.valtevio.parkingcoupon.module.youhui
+
+import android.app.Dialog
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.gallenia.kxqwpurchaseandwholesale.AppTest
+import com.gallenia.kxqwpurchaseandwholesale.R
+import com.gallenia.kxqwpurchaseandwholesale.data.bean.Session
+import com.gallenia.kxqwpurchaseandwholesale.module.main.MainActivity
+import db.UserDbHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import user.UserHelper
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.SimpleTimeZone
+import java.util.TimeZone
+
+/** The discounts tab: flash-sale sessions and countdown, coins, daily sign-in and its entries. */
+class YouHuiFragmentTest : AppTest() {
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    private fun setLocalTime(h: Int, m: Int, s: Int = 0) {
+        val day = 86_400_000L
+        val offset = ((h * 3600 + m * 60 + s) * 1000L + 50 - System.currentTimeMillis() % day + day) % day
+        TimeZone.setDefault(SimpleTimeZone(offset.toInt(), "T"))
+    }
+
+    private fun openPage(activity: MainActivity = startMain(), h: Int = 13, m: Int = 30): YouHuiFragment {
+        setLocalTime(h, m)
+        activity.binding.tabHost.currentTab = 1
+        idle()
+        return activity.supportFragmentManager.findFragmentByTag(YouHuiFragment::class.java.name) as YouHuiFragment
+    }
+
+    private fun idleFor(d: Duration) = shadowOf(Looper.getMainLooper()).idleFor(d)
+
+    private fun YouHuiFragment.shown(vararg ids: Int) = ids.map { requireView().requireViewById<TextView>(it).text.toString() }
+
+    private fun signInDialog(page: YouHuiFragment): Dialog {
+        page.mViewBinding.tvSignIn.performClick()
+        idle()
+        return (page.childFragmentManager.fragments.last() as DialogFragment).requireDialog()
+    }
+
+    private fun Dialog.tap(id: Int) = requireViewById<View>(id).performClick().also { idle() }
+
+    private fun Dialog.bar() = requireViewById<ProgressBar>(R.id.pb).progress to requireViewById<TextView>(R.id.tvNum).text.toString()
+
+    private fun rows() = UserDbHelper(RuntimeEnvironment.getApplication(), "user.db").readableDatabase
+        .rawQuery("select date, num from day order by id", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) + ":" + c.getInt(1) else null }.toList()
+        }
+
+    @Test
+    fun sessionsMarkTheNextAndTheCountdownMovesOnWhenItStarts() {
+        val page = openPage()
+        val sessions = intArrayOf(R.id.session1, R.id.session2, R.id.session3, R.id.session4, R.id.tvCountdown)
+        assertEquals(listOf("12:00", "14:00\n下一场", "16:00", "18:00", "00:29:59"), page.shown(*sessions))
+        idleFor(Duration.ofSeconds(1799))
+        setLocalTime(14, 0)
+        idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("12:00", "14:00", "16:00\n下一场", "18:00", "01:59:59"), page.shown(*sessions))
+    }
+
+    @Test
+    fun refreshSessionsMarksExactlyTheNextAndRollsPassedOnesToTomorrow() {
+        val model = openPage().viewModel
+        for ((h, next) in listOf(11 to "12:00", 15 to "16:00", 19 to "12:00")) {
+            setLocalTime(h, 0)
+            model.refreshSessions()
+            val list = model.sessions.value!!
+            assertEquals(listOf(next), list.filter { it.isNext }.map { it.time })
+            val now = System.currentTimeMillis()
+            for (s in list) {
+                assertTrue(s.targetDate!!.time - now in 1..86_400_000)
+                assertEquals(s.time, SimpleDateFormat("HH:mm").format(s.targetDate))
+            }
+        }
+    }
+
+    @Test
+    fun parseTimeKeepsTodayUntilPassedClearsSecondsAndThrowsOnBadText() {
+        setLocalTime(13, 30, 20)
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
+        val today = format.format(Date()).take(10)
+        val tomorrow = format.format(Date(System.currentTimeMillis() + 86_400_000)).take(10)
+        assertEquals("$today 14:00:00.000", format.format(YouHuiViewModel.parseTime("14:00", false)))
+        assertEquals("$tomorrow 14:00:00.000", format.format(YouHuiViewModel.parseTime("14:00", true)))
+        assertEquals("$tomorrow 13:30:00.000", format.format(YouHuiViewModel.parseTime("13:30", false)))
+        assertThrows(ParseException::class.java) { YouHuiViewModel.parseTime("noon", false) }
+    }
+
+    @Test
+    fun advanceSessionWrapsToTheFirstSlotAndTheCountdownKeepsHoursPast24() {
+        val page = openPage(h = 18, m = 0)
+        val model = page.viewModel
+        model.currentSession.value = Session("18:00", null, true, 0)
+        model.advanceSession()
+        idle()
+        assertEquals("12:00", model.currentSession.value!!.time)
+        assertEquals(listOf("17:59:59"), page.shown(R.id.tvCountdown))
+        model.scheduleCountdown(System.currentTimeMillis() + 90_061_900)
+        idle()
+        assertEquals(listOf("25:01:01"), page.shown(R.id.tvCountdown))
+    }
+
+    @Test
+    fun pageShowsStoredCoinsFollowsAddedCoinsAndRereadsBalanceOnResume() {
+        UserHelper.addCoins(RuntimeEnvironment.getApplication(), 250)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val page = openPage(controller.get())
+        val coins = intArrayOf(R.id.tvBalance, R.id.tvCoinCount, R.id.tvMaxCount)
+        assertEquals(listOf("余额：2.50", "金币：250", "可用金币：250"), page.shown(*coins))
+        UserHelper.addCoins(page, 50)
+        idle()
+        assertEquals("金币：300", page.shown(*coins)[1])
+        controller.pause().resume()
+        idle()
+        assertEquals(listOf("余额：3.00", "金币：300", "可用金币：300"), page.shown(*coins))
+    }
+
+    @Test
+    fun signInEntryShowsTheDialogWhoseLookAdSignsInForToday() {
+        val page = openPage()
+        val dialog = signInDialog(page)
+        assertEquals(listOf("每日签到", "0", "看视频签到", "关闭"), texts(dialog.window!!.decorView))
+        dialog.tap(R.id.btnLookAd)
+        assertEquals("签到成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("${page.today}:1"), rows())
+        dialog.tap(R.id.btnClose)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun startDialogLookAdSignsInOnTheDiscountsTabAndCloseDismissesIt() {
+        val activity = startMain()
+        val dialog = latestDialog()
+        dialog.tap(R.id.btnLookAd)
+        assertEquals(1, activity.binding.tabHost.currentTab)
+        assertEquals("签到成功！", ShadowToast.getTextOfLatestToast())
+        val page = activity.supportFragmentManager.findFragmentByTag(YouHuiFragment::class.java.name) as YouHuiFragment
+        assertEquals(listOf("${page.today}:1"), rows())
+        dialog.tap(R.id.btnClose)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun signInExtendsTheStreakResetsAfterFiveRefusesTwiceADayAndTheDialogFollows() {
+        val page = openPage()
+        val db = UserDbHelper(page.requireContext(), "user.db").writableDatabase
+        db.execSQL("insert into day (date, is_frist, num) values ('2000-01-01', 1, 4)")
+        val steps = listOf(
+            Triple(80 to "4", "签到成功！", listOf("${page.today}:5")),
+            Triple(100 to "5", "签到成功！", listOf("2000-01-02:5", "${page.today}:1")),
+            Triple(100 to "5", "今天已经签到过了，明天再来哟~", listOf("2000-01-02:5", "${page.today}:1")),
+        )
+        for ((bar, toast, table) in steps) {
+            val dialog = signInDialog(page)
+            assertEquals(bar, dialog.bar())
+            dialog.tap(R.id.btnLookAd)
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+            assertEquals(table, rows())
+            dialog.tap(R.id.btnClose)
+            db.execSQL("update day set date = '2000-01-02' where num = 5")
+        }
+    }
+
+    @Test
+    fun otherEntriesOpenTheirDialogsAndThePrizeDrawPage() {
+        val page = openPage()
+        val binding = page.mViewBinding
+        assertEquals(Color.TRANSPARENT, page.requireActivity().window.statusBarColor)
+        binding.tvCoupon.performClick()
+        idle()
+        assertTrue(page.childFragmentManager.fragments.single() is DialogFragment)
+        binding.tvMoneySave.performClick()
+        idle()
+        assertEquals(2, page.childFragmentManager.fragments.size)
+        assertTrue(page.viewModel.signingFlag.value!!)
+        binding.tvPrizeDraw.performClick()
+        assertTrue(nextPage().supportFragmentManager.fragments.single() is PrizeDrawFragment)
+    }
+}
