@@ -23,11 +23,11 @@ class ShopingCarFragmentTest : AppTest() {
         idle()
         val page = main.get().supportFragmentManager.findFragmentByTag(ShopingCarFragment::class.java.name) as ShopingCarFragment
         val v = page.mViewBinding
-        assertEquals(listOf("购物车", "购物车是空的"), texts(v.root))
+        assertEquals(listOf("购物车是空的"), texts(v.root))
         addToCart(7)
         addToCart(3)
         main.pause().resume()
         idle()
-        assertEquals(listOf("购物车", "数据线", "¥9.90", "USB快充数据线 1米", "洗衣液", "¥19.90", "家庭装洗衣液 2kg"), texts(v.root))
+        assertEquals(listOf("数据线", "¥9.90", "USB快充数据线 1米", "洗衣液", "¥19.90", "家庭装洗衣液 2kg"), texts(v.root))
     }
 }

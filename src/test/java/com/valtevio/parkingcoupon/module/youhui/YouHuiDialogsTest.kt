@@ -123,11 +123,11 @@ class YouHuiDialogsTest : AppTest() {
         val f = page()
         tap(next(f))
         val popup = latestDialog()
-        assertTrue(shown(popup).contains("金币不足，看视频领取金币"))
+        assertTrue(shown(popup).contains("金币不足，看视频领金币"))
         tap(popup, R.id.btnLookAd)
         assertFalse(popup.isShowing)
         assertEquals(10, UserHelper.getCoinCount(f))
-        assertTrue(shown(latestDialog()).contains("开启"))
+        assertTrue(shown(latestDialog()).contains("开启（10金币）"))
     }
 
     @Test

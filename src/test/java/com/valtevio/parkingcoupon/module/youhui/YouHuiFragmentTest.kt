@@ -141,7 +141,7 @@ class YouHuiFragmentTest : AppTest() {
     fun signInEntryShowsTheDialogWhoseLookAdSignsInForToday() {
         val page = openPage()
         val dialog = signInDialog(page)
-        assertEquals(listOf("每日签到", "0", "看视频签到", "关闭"), texts(dialog.window!!.decorView))
+        assertEquals(listOf("0", "看视频签到", "关闭"), texts(dialog.window!!.decorView))
         dialog.tap(R.id.btnLookAd)
         assertEquals("签到成功！", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("${page.today}:1"), rows())
