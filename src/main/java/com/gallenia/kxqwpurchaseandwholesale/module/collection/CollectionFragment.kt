@@ -45,8 +45,8 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 val histories = ArrayList<Goods>()
                 // Goods ids run from 1 to 12; viewed goods are stored under "his_<id>"
                 for (i in 1..12) {
-                    // The !! throws if the store has no value for a key, so every id from 1 to 12
-                    // must resolve.
+                    // KvStore answers false for a key it never stored, so every id from 1 to 12
+                    // resolves.
                     val iswatch = KvStore.getBoolean(this, "his_" + i)!!
                     if (iswatch) {
                         // Assumes the goods list holds at least 12 entries ordered by id, so id i
