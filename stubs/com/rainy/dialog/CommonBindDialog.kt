@@ -29,6 +29,8 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
+        // Recreated by the system, the dialog has lost its layout and action: it closes.
+        if (layoutId == 0) return dialog.also { dismissAllowingStateLoss() }
         val binding = DataBindingUtil.inflate<VB>(layoutInflater, layoutId, null, false)
         dialog.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside)

@@ -26,7 +26,7 @@ class PrizeDrawContentAction(
             fragment.drawingSlot = index + 1
             fragment.viewModel.drawing.value = true
             val target = 16 + Random.nextInt(8)
-            ValueAnimator.ofInt(0, target).apply {
+            fragment.drawAnimator = ValueAnimator.ofInt(0, target).apply {
                 duration = 3000
                 addUpdateListener(PrizeAnimationListener(fragment, target))
                 start()

@@ -1,5 +1,6 @@
 package com.valtevio.parkingcoupon.module.youhui
 
+import android.animation.ValueAnimator
 import android.os.Bundle
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentPrizeDrawBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
@@ -16,8 +17,9 @@ class PrizeDrawFragment : MYBaseFragment<FragmentPrizeDrawBinding, PrizeDrawView
         mViewBinding.run { listOf(prize1, prize2, prize3, prize4, prize5, prize6, prize7, prize8) }
     }
 
-    /** The slot (1 to 8) being drawn. */
+    /** The slot (1 to 8) being drawn, and its running draw. */
     var drawingSlot = 0
+    var drawAnimator: ValueAnimator? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -25,6 +27,11 @@ class PrizeDrawFragment : MYBaseFragment<FragmentPrizeDrawBinding, PrizeDrawView
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         refresh()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        drawAnimator?.cancel()
     }
 
     fun openSlots() = bindDialog(OpenSlotsDialogConfig(this, FragmentRefreshAction(this))).show(this)

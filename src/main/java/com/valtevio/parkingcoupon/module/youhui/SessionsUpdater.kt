@@ -3,16 +3,27 @@ package com.valtevio.parkingcoupon.module.youhui
 import androidx.lifecycle.Observer
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Session
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/** Shows the sessions, the next one marked; the next one can be opened (status 1), the others not yet (0). */
+/**
+ * Shows the sessions, the next one marked. A session whose next start is not today has started
+ * today: the latest of those is current (status 1), the earlier ones passed (2), the rest not
+ * yet reached (0).
+ */
 class SessionsUpdater(private val fragment: YouHuiFragment) : Observer<List<Session>> {
     override fun onChanged(value: List<Session>) {
         val binding = fragment.mViewBinding
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val today = day.format(Date())
+        val started = value.filter { day.format(it.targetDate!!) != today }
+        val current = started.maxByOrNull { it.time }
         listOf(binding.session1, binding.session2, binding.session3, binding.session4).zip(value)
             .forEachIndexed { index, (view, session) ->
                 view.text = if (session.isNext) session.time + "\n下一场" else session.time
-                val item = OpenBi(session.time, if (session.isNext) 1 else 0)
-                view.setOnClickListener(OpenSlotClickListener(item, null, fragment, index, 1))
+                val status = if (session == current) 1 else if (session in started) 2 else 0
+                view.setOnClickListener(OpenSlotClickListener(OpenBi(session.time, status), null, fragment, index, 1))
             }
     }
 }

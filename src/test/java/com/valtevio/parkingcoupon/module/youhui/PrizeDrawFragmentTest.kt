@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import timing.AppTimeUtil
@@ -130,5 +131,16 @@ class PrizeDrawFragmentTest : AppTest() {
         assertFalse(latestDialog().isShowing)
         assertEquals(0, UserHelper.getCoinCount(page))
         assertFalse(AppTimeUtil.isSlotOpened(page, 2))
+    }
+
+    @Test
+    fun leavingThePageDuringADrawPaysNothing() {
+        val page = openPage()
+        openSlots(page).second[0].performClick()
+        idle()
+        latestDialog().requireViewById<TextView>(R.id.btnDraw).performClick()
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(0, UserHelper.getCoinCount(RuntimeEnvironment.getApplication()))
     }
 }

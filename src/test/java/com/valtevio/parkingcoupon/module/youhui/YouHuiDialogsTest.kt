@@ -8,6 +8,7 @@ import com.gallenia.kxqwpurchaseandwholesale.AppTest
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
 import com.rainy.dialog.SweetDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,10 +18,20 @@ import org.robolectric.shadows.ShadowToast
 import prefs.KvStore
 import user.UserHelper
 import java.time.Duration
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /** The discounts tab's dialogs: money-save, coupon, opening a slot, not enough coins. */
 class YouHuiDialogsTest : AppTest() {
-    private fun page(): YouHuiFragment {
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** Opens the discounts tab with the local time at [h]:[m]. */
+    private fun page(h: Int = 10, m: Int = 0): YouHuiFragment {
+        val day = 86_400_000L
+        TimeZone.setDefault(SimpleTimeZone((((h * 60 + m) * 60_000L - System.currentTimeMillis() % day + day) % day).toInt(), "T"))
         val activity = startMain()
         activity.binding.tabHost.currentTab = 1
         idle()
@@ -36,10 +47,6 @@ class YouHuiDialogsTest : AppTest() {
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun seconds(view: TextView) = view.text.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
-
-    private fun sessions(f: YouHuiFragment) = f.mViewBinding.run { listOf(session1, session2, session3, session4) }
-
-    private fun next(f: YouHuiFragment) = sessions(f).single { it.text.endsWith("下一场") }
 
     @Test
     fun moneySaveShowsEachRewardAndClosingEndsSigning() {
@@ -90,13 +97,12 @@ class YouHuiDialogsTest : AppTest() {
     }
 
     @Test
-    fun openingTheNextSlotSpendsItsCoins() {
-        val f = page()
+    fun openingTheCurrentSessionSpendsItsCoins() {
+        val f = page(13, 30)
         UserHelper.addCoins(f, 10)
-        val next = next(f)
-        tap(next)
+        tap(f.mViewBinding.session1)
         val dialog = latestDialog()
-        assertTrue(shown(dialog).contains(next.text.lines().first() + " 场"))
+        assertTrue(shown(dialog).contains("12:00 场"))
         tap(dialog, R.id.btnOpen)
         assertFalse(dialog.isShowing)
         assertEquals("开启成功", ShadowToast.getTextOfLatestToast())
@@ -104,24 +110,25 @@ class YouHuiDialogsTest : AppTest() {
     }
 
     @Test
-    fun onlySlotsWithStatus1Or2Open() {
-        val f = page()
-        UserHelper.addCoins(f, 10)
-        val others = sessions(f) - next(f)
-        assertEquals(3, others.size)
-        others.forEach { tap(it) }
+    fun onlySessionsWithStatus1Or2Open() {
+        val f = page(15, 30)
+        UserHelper.addCoins(f, 20)
+        tap(f.mViewBinding.session3)
+        tap(f.mViewBinding.session4)
         OpenSlotClickListener(OpenBi("12:00", 3), null, f, 0, 1).onClick(f.requireView())
         idle()
         assertTrue(f.childFragmentManager.fragments.isEmpty())
-        OpenSlotClickListener(OpenBi("12:00", 2), null, f, 0, 1).onClick(f.requireView())
-        idle()
+        tap(f.mViewBinding.session1)
         assertTrue(shown(latestDialog()).contains("12:00 场"))
+        tap(latestDialog(), R.id.ivClose)
+        tap(f.mViewBinding.session2)
+        assertTrue(shown(latestDialog()).contains("14:00 场"))
     }
 
     @Test
     fun tooFewCoinsShowsNotCoinPopupWhoseAdOpensTheSlot() {
-        val f = page()
-        tap(next(f))
+        val f = page(13, 30)
+        tap(f.mViewBinding.session1)
         val popup = latestDialog()
         assertTrue(shown(popup).contains("金币不足，看视频领金币"))
         tap(popup, R.id.btnLookAd)
