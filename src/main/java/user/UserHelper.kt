@@ -1,7 +1,5 @@
 package user
 
-import android.content.Context
-import androidx.fragment.app.Fragment
 import com.gallenia.kxqwpurchaseandwholesale.MyApplication
 import prefs.KvStore
 import java.util.Locale
@@ -18,7 +16,6 @@ object UserHelper {
     fun addCoins(owner: Any, coins: Int) {
         val count = getCoinCount(owner) + coins
         KvStore.prefs(owner).edit().putInt(COINS, count).apply()
-        val context = if (owner is Fragment) owner.requireContext() else owner as Context
-        (context.applicationContext as MyApplication).coinCount.value = count
+        (KvStore.context(owner).applicationContext as MyApplication).coinCount.value = count
     }
 }
