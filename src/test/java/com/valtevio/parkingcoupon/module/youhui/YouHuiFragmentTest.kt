@@ -166,7 +166,7 @@ class YouHuiFragmentTest : AppTest() {
     fun signInExtendsTheStreakResetsAfterFiveRefusesTwiceADayAndTheDialogFollows() {
         val page = openPage()
         val db = UserDbHelper(page.requireContext(), "user.db").writableDatabase
-        db.execSQL("insert into day (date, is_frist, num) values ('2000-01-01', 1, 4)")
+        db.execSQL("insert into day (date, is_frist, num) values (?, ?, ?)", arrayOf("2000-01-01", 1, 4))
         val steps = listOf(
             Triple(80 to "4", "签到成功！", listOf("${page.today}:5")),
             Triple(100 to "5", "签到成功！", listOf("2000-01-02:5", "${page.today}:1")),
@@ -179,7 +179,7 @@ class YouHuiFragmentTest : AppTest() {
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
             assertEquals(table, rows())
             dialog.tap(R.id.btnClose)
-            db.execSQL("update day set date = '2000-01-02' where num = 5")
+            db.execSQL("update day set date = ? where num = ?", arrayOf("2000-01-02", 5))
         }
     }
 
