@@ -28,10 +28,7 @@ class CollectionFragmentTest : AppTest() {
     }
 
     private fun mine(): FragmentMineBinding {
-        val activity = startMain()
-        activity.binding.tabHost.currentTab = 3
-        idle()
-        return (activity.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment).mBinding as FragmentMineBinding
+        return showTab(startMain(), 3, MineFragment::class.java).mBinding as FragmentMineBinding
     }
 
     private fun names(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it))[0] }

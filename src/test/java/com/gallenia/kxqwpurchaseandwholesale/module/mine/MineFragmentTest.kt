@@ -13,9 +13,7 @@ class MineFragmentTest : AppTest() {
     @Test
     fun showsTitleVersionAndRowsOpeningFootprintsAndFavourites() {
         val activity = startMain()
-        activity.binding.tabHost.currentTab = 3
-        idle()
-        val mine = activity.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment
+        val mine = showTab(activity, 3, MineFragment::class.java)
         val root = mine.requireView() as ViewGroup
         val binding = mine.mBinding as FragmentMineBinding
         assertTrue(root.getChildAt(0) is TextView && root.getChildAt(1) == binding.root)

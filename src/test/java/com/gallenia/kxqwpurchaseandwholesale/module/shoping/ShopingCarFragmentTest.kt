@@ -19,9 +19,7 @@ class ShopingCarFragmentTest : AppTest() {
     @Test
     fun saysEmptyThenListsAddedGoodsInIdOrderOnResume() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
-        main.get().binding.tabHost.currentTab = 2
-        idle()
-        val page = main.get().supportFragmentManager.findFragmentByTag(ShopingCarFragment::class.java.name) as ShopingCarFragment
+        val page = showTab(main.get(), 2, ShopingCarFragment::class.java)
         val v = page.mViewBinding
         assertEquals(listOf("购物车是空的"), texts(v.root))
         addToCart(7)

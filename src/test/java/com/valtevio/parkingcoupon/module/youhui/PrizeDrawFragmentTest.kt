@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.gallenia.kxqwpurchaseandwholesale.AppTest
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.widget.MoneyOpenView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -18,22 +17,11 @@ import org.robolectric.shadows.ShadowToast
 import timing.AppTimeUtil
 import user.UserHelper
 import java.time.Duration
-import java.util.Calendar
-import java.util.SimpleTimeZone
-import java.util.TimeZone
 
 /** The prize draw page, opened from the discounts tab. */
 class PrizeDrawFragmentTest : AppTest() {
-    private val zone = TimeZone.getDefault()
-
-    @After
-    fun resetZone() = TimeZone.setDefault(zone)
-
     private fun openPage(): PrizeDrawFragment {
-        val main = startMain()
-        main.binding.tabHost.currentTab = 1
-        idle()
-        main.requireViewById<TextView>(R.id.tvPrizeDraw).performClick()
+        showTab(startMain(), 1, YouHuiFragment::class.java).mViewBinding.tvPrizeDraw.performClick()
         return nextPage().supportFragmentManager.fragments.single() as PrizeDrawFragment
     }
 
@@ -43,13 +31,6 @@ class PrizeDrawFragmentTest : AppTest() {
         val d = latestDialog()
         return d to listOf(R.id.openView1, R.id.openView2, R.id.openView3, R.id.openView4, R.id.openView5,
             R.id.openView6, R.id.openView7, R.id.openView8).map { d.requireViewById<MoneyOpenView>(it) }
-    }
-
-    /** Makes the local time about half past [hour]. */
-    private fun atHour(hour: Int) {
-        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        val off = Math.floorMod(hour * 60 + 30 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE), 1440)
-        TimeZone.setDefault(SimpleTimeZone((if (off > 720) off - 1440 else off) * 60000, "T"))
     }
 
     @Test
@@ -97,7 +78,7 @@ class PrizeDrawFragmentTest : AppTest() {
         val page = openPage()
         val bounds = listOf(0, 8, 10, 12, 14, 16, 18, 20, 24)
         for (hour in 0..23) {
-            atHour(hour)
+            setLocalTime(hour, 30)
             val (dialog, slots) = openSlots(page)
             val expected = (0..7).map {
                 when {
@@ -114,7 +95,7 @@ class PrizeDrawFragmentTest : AppTest() {
 
     @Test
     fun unstartedOrOpenedSlotsAndTheDrawDialogCloseGiveNothing() {
-        atHour(9)
+        setLocalTime(9, 30)
         val page = openPage()
         AppTimeUtil.setSlotOpened(page, 1)
         val (dialog, slots) = openSlots(page)

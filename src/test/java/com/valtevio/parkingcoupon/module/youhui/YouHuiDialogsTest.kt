@@ -8,7 +8,6 @@ import com.gallenia.kxqwpurchaseandwholesale.AppTest
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
 import com.rainy.dialog.SweetDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,24 +17,13 @@ import org.robolectric.shadows.ShadowToast
 import prefs.KvStore
 import user.UserHelper
 import java.time.Duration
-import java.util.SimpleTimeZone
-import java.util.TimeZone
 
 /** The discounts tab's dialogs: money-save, coupon, opening a slot, not enough coins. */
 class YouHuiDialogsTest : AppTest() {
-    private val zone = TimeZone.getDefault()
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
-
     /** Opens the discounts tab with the local time at [h]:[m]. */
     private fun page(h: Int = 10, m: Int = 0): YouHuiFragment {
-        val day = 86_400_000L
-        TimeZone.setDefault(SimpleTimeZone((((h * 60 + m) * 60_000L - System.currentTimeMillis() % day + day) % day).toInt(), "T"))
-        val activity = startMain()
-        activity.binding.tabHost.currentTab = 1
-        idle()
-        return activity.supportFragmentManager.findFragmentByTag(YouHuiFragment::class.java.name) as YouHuiFragment
+        setLocalTime(h, m)
+        return showTab(startMain(), 1, YouHuiFragment::class.java)
     }
 
     private fun tap(view: View) = view.performClick().also { idle() }

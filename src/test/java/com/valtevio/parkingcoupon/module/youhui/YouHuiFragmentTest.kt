@@ -12,7 +12,6 @@ import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Session
 import com.gallenia.kxqwpurchaseandwholesale.module.main.MainActivity
 import db.UserDbHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -27,27 +26,12 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
-import java.util.SimpleTimeZone
-import java.util.TimeZone
 
 /** The discounts tab: flash-sale sessions and countdown, coins, daily sign-in and its entries. */
 class YouHuiFragmentTest : AppTest() {
-    private val zone = TimeZone.getDefault()
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
-
-    private fun setLocalTime(h: Int, m: Int, s: Int = 0) {
-        val day = 86_400_000L
-        val offset = ((h * 3600 + m * 60 + s) * 1000L + 50 - System.currentTimeMillis() % day + day) % day
-        TimeZone.setDefault(SimpleTimeZone(offset.toInt(), "T"))
-    }
-
     private fun openPage(activity: MainActivity = startMain(), h: Int = 13, m: Int = 30): YouHuiFragment {
         setLocalTime(h, m)
-        activity.binding.tabHost.currentTab = 1
-        idle()
-        return activity.supportFragmentManager.findFragmentByTag(YouHuiFragment::class.java.name) as YouHuiFragment
+        return showTab(activity, 1, YouHuiFragment::class.java)
     }
 
     private fun idleFor(d: Duration) = shadowOf(Looper.getMainLooper()).idleFor(d)
