@@ -32,6 +32,7 @@ class DetailViewModel(application: Application) : MYBaseViewModel(application) {
         bundle?.apply {
             // Bundle.getInt gives 0 when "id" is absent.
             goodsId = getInt("id")
+            isLike.value = KvStore.getBoolean(app, goodsId.toString(), false)
         }
     }
 }

@@ -31,6 +31,8 @@ class AuditDialogBinder(
             t.pb.progress = 20 * num
             t.tvNum.text = num.toString()
         }
+        cursor.close()
+        dbHelper.close()
         t.btnLookAd.setOnClickListener(LookAdClickListener(mainActivity, 2))
         // Closes the dialog passed in, not bindDialog.
         t.btnClose.setOnClickListener(ClickDispatchListener(dialog, mode = 0))

@@ -22,6 +22,8 @@ class AuditingDialogAction(private val fragment: YouHuiFragment, private val bin
             p1.pb.progress = 20 * num
             p1.tvNum.text=num.toString()
         }
+        cursor.close()
+        userDbOpenHelper.close()
 
         p1.btnLookAd.setOnClickListener(LookAdClickListener(fragment))
         p1.btnClose.setOnClickListener {

@@ -8,16 +8,14 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Shows the sessions, the next one marked. A session whose next start is not today has started
- * today: the latest of those is current (status 1), the earlier ones passed (2), the rest not
- * yet reached (0).
+ * Shows the sessions, the next one marked. Of the sessions whose time of day has come, the latest
+ * is current (status 1), the earlier ones passed (2); the rest are not yet reached (0).
  */
 class SessionsUpdater(private val fragment: YouHuiFragment) : Observer<List<Session>> {
     override fun onChanged(value: List<Session>) {
         val binding = fragment.mViewBinding
-        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val today = day.format(Date())
-        val started = value.filter { day.format(it.targetDate!!) != today }
+        val now = SimpleDateFormat("HH:mm", Locale.US).format(Date())
+        val started = value.filter { it.time <= now }
         val current = started.maxByOrNull { it.time }
         listOf(binding.session1, binding.session2, binding.session3, binding.session4).zip(value)
             .forEachIndexed { index, (view, session) ->

@@ -41,22 +41,21 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        // Both observers use the activity as lifecycle owner, so they stay registered for as long
-        // as the activity lives, not just this fragment's view.
-        viewModel.countdownTextData.observe(requireActivity(), CountdownTextUpdater(this))
-        viewModel.sessionsData.observe(requireActivity(), SessionsUpdater(this))
+        // Both observers follow this fragment's view, so they go when the view is destroyed.
+        viewModel.countdownTextData.observe(viewLifecycleOwner, CountdownTextUpdater(this))
+        viewModel.sessionsData.observe(viewLifecycleOwner, SessionsUpdater(this))
         // 初始化秒杀，选取最近的会话并启动倒计时
         viewModel.apply {
             val now = System.currentTimeMillis()
             Calendar.getInstance().timeInMillis = now
             var selected: Session? = null
-            // Takes the earliest slot later than now. With nextDay false, parseTime already moves a
-            // passed slot to tomorrow, so the earliest date is the next session.
+            // Takes the first of today's slots later than now.
             for (t in timeSlots) {
                 try {
                     val time = YouHuiViewModel.parseTime(t, nextDay = false)
-                    if (time.time > now && time.time < (selected?.targetDate?.time ?: Long.MAX_VALUE)) {
+                    if (time.time > now) {
                         selected = Session(t, time, true, 0)
+                        break
                     }
                 } catch (e: ParseException) {
                     e.printStackTrace()
@@ -153,6 +152,7 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         if (selectR.moveToFirst()) {
             //今天已经签到
             ToastUtils.show(this, "今天已经签到过了，明天再来哟~")
+            cursor.close()
         } else {
             //今天没签到
             runSafely {
@@ -191,6 +191,8 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
                 cursor.close()
             }
         }
+        selectR.close()
+        dataBaseHelper.close()
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.valtevio.parkingcoupon.module.youhui
 import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.gallenia.kxqwpurchaseandwholesale.MyApplication
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Session
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseViewModel
@@ -47,13 +48,14 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
         val list = mutableListOf<Session>()
         for (t in timeSlots) {
             try {
-                list.add(Session(t, parseTime(t, nextDay = false), false, 0))
+                val time = parseTime(t, nextDay = false)
+                // 尚未到达且之前的场次均已过，则标记为下一场
+                val nextFlag = time.time > now && list.all { it.targetDate!!.time < now }
+                list.add(Session(t, time, nextFlag, 0))
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
         }
-        // 最早到来的场次为下一场
-        list.withIndex().minByOrNull { it.value.targetDate!!.time }?.let { list[it.index] = it.value.copy(isNext = true) }
         // 若所有当日时间均过，则使用明日时间段
         if (list.isNotEmpty() && list.none { it.targetDate!!.time >= now }) {
             try {
@@ -75,6 +77,7 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
     override fun onCleared() {
         super.onCleared()
         countDownTimer?.cancel()
+        (app as? MyApplication)?.coinCount?.removeObserver(coinObserver)
     }
 
     /* ------------------ 倒计时逻辑 ------------------ */
@@ -125,10 +128,11 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
     /* ------------------ 常量 ------------------ */
 
     val timeSlots = listOf("12:00", "14:00", "16:00", "18:00")
+    private val coinObserver = Observer<Int> { count -> coinCount.value = count }
 
     /**
-     * Kotlin runs initializers in declaration order. This block must stay below timeSlots and
-     * sessions, because refreshSessions reads both.
+     * Kotlin runs initializers in declaration order. This block must stay below timeSlots,
+     * sessions and coinObserver, because it reads all three.
      */
     init {
         // 初始化会话列表
@@ -136,16 +140,13 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
         // 持续观察应用中的金币数并更新 coinCount
         val app = application as? MyApplication
         app?.let {
-            it.coinCount.observeForever { count ->
-                coinCount.value = count
-            }
+            it.coinCount.observeForever(coinObserver)
         }
     }
     companion object {
         /**
-         * Returns today's date at the HH:mm of timeStr with seconds cleared. It moves to tomorrow
-         * when nextDay is set or the time is not after now, so the result is always later than
-         * now. A string that does not parse as HH:mm throws ParseException.
+         * Returns today's date at the HH:mm of timeStr with seconds cleared, or tomorrow's when
+         * nextDay is set. A string that does not parse as HH:mm throws ParseException.
          */
         fun parseTime(timeStr: String, nextDay: Boolean): Date {
             val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -156,7 +157,7 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
                 set(Calendar.MINUTE, tc.get(Calendar.MINUTE))
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
-                if (nextDay || timeInMillis <= System.currentTimeMillis()) add(Calendar.DAY_OF_YEAR, 1)
+                if (nextDay) add(Calendar.DAY_OF_YEAR, 1)
             }
             return c.time
         }

@@ -36,4 +36,10 @@ class DetailFragmentTest : AppTest() {
         assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(true, false, false), listOf("car_5", "car_4", "5").map { KvStore.getBoolean(app, it) })
     }
+
+    @Test
+    fun favouriteStateIsReadForTheOpenedGoods() {
+        KvStore.putBoolean(RuntimeEnvironment.getApplication(), "7", true)
+        assertEquals(true, open(7).viewModel.isLike.value)
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.gallenia.kxqwpurchaseandwholesale.AppTest
+import com.gallenia.kxqwpurchaseandwholesale.MyApplication
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.Session
 import com.gallenia.kxqwpurchaseandwholesale.module.main.MainActivity
@@ -65,30 +66,38 @@ class YouHuiFragmentTest : AppTest() {
     }
 
     @Test
-    fun refreshSessionsMarksExactlyTheNextAndRollsPassedOnesToTomorrow() {
+    fun refreshSessionsMarksExactlyTheNextAndMovesToTomorrowOnlyWhenAllPassed() {
         val model = openPage().viewModel
         for ((h, next) in listOf(11 to "12:00", 15 to "16:00", 19 to "12:00")) {
             setLocalTime(h, 0)
             model.refreshSessions()
             val list = model.sessions.value!!
             assertEquals(listOf(next), list.filter { it.isNext }.map { it.time })
-            val now = System.currentTimeMillis()
-            for (s in list) {
-                assertTrue(s.targetDate!!.time - now in 1..86_400_000)
-                assertEquals(s.time, SimpleDateFormat("HH:mm").format(s.targetDate))
-            }
+            val day = Date(System.currentTimeMillis() + if (h == 19) 86_400_000 else 0)
+            val format = SimpleDateFormat("yyyy-MM-dd HH:mm")
+            assertEquals(list.map { format.format(day).take(11) + it.time }, list.map { format.format(it.targetDate) })
         }
     }
 
     @Test
-    fun parseTimeKeepsTodayUntilPassedClearsSecondsAndThrowsOnBadText() {
+    fun closingThePageLeavesNoObserversBehind() {
+        val activity = startMain()
+        val page = openPage(activity)
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        val model = page.viewModel
+        assertFalse(model.sessionsData.hasObservers() || model.countdownTextData.hasObservers())
+        assertFalse((activity.application as MyApplication).coinCount.hasObservers())
+    }
+
+    @Test
+    fun parseTimeGivesTodayOrTomorrowClearsSecondsAndThrowsOnBadText() {
         setLocalTime(13, 30, 20)
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
         val today = format.format(Date()).take(10)
         val tomorrow = format.format(Date(System.currentTimeMillis() + 86_400_000)).take(10)
         assertEquals("$today 14:00:00.000", format.format(YouHuiViewModel.parseTime("14:00", false)))
         assertEquals("$tomorrow 14:00:00.000", format.format(YouHuiViewModel.parseTime("14:00", true)))
-        assertEquals("$tomorrow 13:30:00.000", format.format(YouHuiViewModel.parseTime("13:30", false)))
+        assertEquals("$today 13:30:00.000", format.format(YouHuiViewModel.parseTime("13:30", false)))
         assertThrows(ParseException::class.java) { YouHuiViewModel.parseTime("noon", false) }
     }
 
