@@ -14,8 +14,7 @@ class AuditDialogBinder(
     private val mainActivity: MainActivity,
 ) : (DailogAuditingBinding, Dialog?) -> Unit {
 
-    override fun invoke(t: DailogAuditingBinding, v: Dialog?) {
-        val dialog: Dialog? = v
+    override fun invoke(binding: DailogAuditingBinding, dialog: Dialog?) {
         val dbHelper = UserDbHelper(bindDialog.requireActivity(), "user.db")
         val cursor = dbHelper.writableDatabase.query(
             "day",
@@ -28,13 +27,13 @@ class AuditDialogBinder(
         if (cursor.moveToFirst()) {
             val num = cursor.getInt(cursor.getColumnIndex("num"))
             // Each unit is 20 progress, e.g. num 3 shows 60.
-            t.pb.progress = 20 * num
-            t.tvNum.text = num.toString()
+            binding.pb.progress = 20 * num
+            binding.tvNum.text = num.toString()
         }
         cursor.close()
         dbHelper.close()
-        t.btnLookAd.setOnClickListener(LookAdClickListener(mainActivity, 2))
+        binding.btnLookAd.setOnClickListener(LookAdClickListener(mainActivity, 2))
         // Closes the dialog passed in, not bindDialog.
-        t.btnClose.setOnClickListener(ClickDispatchListener(dialog, mode = 0))
+        binding.btnClose.setOnClickListener(ClickDispatchListener(dialog, mode = 0))
     }
 }

@@ -8,11 +8,11 @@ import listener.OnItemClickListener
 
 /**
  * goodsList must be in displayed order, because the tapped item is read by position rather than
- * from model.
+ * from item.
  */
 class GoodsClickListener(private val fragment: QueryFragment, private val goodsList: ArrayList<Goods>) : OnItemClickListener<Goods> {
-    override fun onItemClick(v: View, action: View, model: Goods, pos: Int) {
-        val selectedItem = goodsList[pos]
+    override fun onItemClick(itemView: View, view: View, item: Goods, position: Int) {
+        val selectedItem = goodsList[position]
         val starter = IntentStarter(fragment)
         starter.withInt("id", selectedItem.id)
         IntentStarter.startFragment(starter, DetailFragment::class.java)

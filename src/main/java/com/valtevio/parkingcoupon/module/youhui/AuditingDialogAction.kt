@@ -7,7 +7,7 @@ import db.UserDbHelper
 
 class AuditingDialogAction(private val fragment: YouHuiFragment, private val bindDialog: CommonBindDialog<*>) :
     Function2<DailogAuditingBinding, Dialog, Unit> {
-    override fun invoke(p1: DailogAuditingBinding, p2: Dialog) {
+    override fun invoke(binding: DailogAuditingBinding, dialog: Dialog) {
         //数据库操作
         val userDbOpenHelper = UserDbHelper(bindDialog.requireActivity(), "user.db")
         val db = userDbOpenHelper.writableDatabase
@@ -19,15 +19,15 @@ class AuditingDialogAction(private val fragment: YouHuiFragment, private val bin
 
             val num = cursor.getInt(cursor.getColumnIndex("num"))
             // Each unit of num fills 20 of the bar, e.g. num 3 gives progress 60.
-            p1.pb.progress = 20 * num
-            p1.tvNum.text=num.toString()
+            binding.pb.progress = 20 * num
+            binding.tvNum.text=num.toString()
         }
         cursor.close()
         userDbOpenHelper.close()
 
-        p1.btnLookAd.setOnClickListener(LookAdClickListener(fragment))
-        p1.btnClose.setOnClickListener {
-            p2.dismiss()
+        binding.btnLookAd.setOnClickListener(LookAdClickListener(fragment))
+        binding.btnClose.setOnClickListener {
+            dialog.dismiss()
         }
     }
 

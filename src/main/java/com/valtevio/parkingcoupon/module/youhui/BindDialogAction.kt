@@ -4,14 +4,14 @@ import com.gallenia.kxqwpurchaseandwholesale.R
 import com.rainy.dialog.CommonBindDialog
 
 class BindDialogAction(private val fragment: YouHuiFragment, private val index: Int) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(it: CommonBindDialog<*>) {
-        it.setWidthScale(0.80f)
-        it.setDimAmount(1.0f)
+    override fun invoke(bindDialog: CommonBindDialog<*>) {
+        bindDialog.setWidthScale(0.80f)
+        bindDialog.setDimAmount(1.0f)
         // Back presses and outside taps are disabled, so the dialog closes only through its own
         // layout.
-        it.setDismissOnBack(false)
-        it.setDismissOnTouchOutside(false)
-        it.layoutId = R.layout.popwindow_not_coin
-        it.action = NotCoinDialogBinder(fragment, it, index)
+        bindDialog.setDismissOnBack(false)
+        bindDialog.setDismissOnTouchOutside(false)
+        bindDialog.layoutId = R.layout.popwindow_not_coin
+        bindDialog.action = NotCoinDialogBinder(fragment, bindDialog, index)
     }
 }

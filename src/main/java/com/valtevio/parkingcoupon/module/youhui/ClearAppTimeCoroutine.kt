@@ -6,7 +6,7 @@ import prefs.KvStore
 import timing.AppTimeUtil
 
 class ClearAppTimeCoroutine(private val fragment: YouHuiFragment, private val dialog: Dialog?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stores the clear time and its flag before dismissing the dialog and cancelling the
         // countdown.
         AppTimeUtil.setClearAppTime(fragment, "180")

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 /** The coupon dialog: it counts down 180 seconds and closes; claiming runs ClearAppTimeCoroutine. */
 class CouponDialogConfig(private val fragment: YouHuiFragment) : (CommonBindDialog<DialogAd1Binding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogAd1Binding>) {
-        p1.setWidthScale(0.8f)
-        p1.layoutId = R.layout.dialog_ad_1
-        p1.dismissCallback = { fragment.countDownTimer?.cancel() }
-        p1.action = { binding, dialog ->
+    override fun invoke(bindDialog: CommonBindDialog<DialogAd1Binding>) {
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.layoutId = R.layout.dialog_ad_1
+        bindDialog.dismissCallback = { fragment.countDownTimer?.cancel() }
+        bindDialog.action = { binding, dialog ->
             fragment.countDownTimer?.cancel()
             fragment.countDownTimer = object : CountDownTimer(180_000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {

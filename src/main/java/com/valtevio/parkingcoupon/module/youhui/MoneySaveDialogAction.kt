@@ -6,15 +6,15 @@ import com.rainy.dialog.CommonBindDialog
 
 /**
  * Wires the money-save dialog's binding: state updates, the close button and the look button all
- * act on the same Dialog p2.
+ * act on the same shown dialog.
  */
 class MoneySaveDialogAction(private val fragment: YouHuiFragment, private val bindDialog: CommonBindDialog<DialogMoneySaveBinding>) : Function2<DialogMoneySaveBinding, Dialog, Unit> {
-    override fun invoke(p1: DialogMoneySaveBinding, p2: Dialog) {
-        fragment.viewModel.moneySaveState.observeForever(ChangeObserver(1, MoneySaveChangeAction(fragment, p1, p2)))
-        p1.ivClose.setOnClickListener {
-            p2.dismiss()
+    override fun invoke(binding: DialogMoneySaveBinding, dialog: Dialog) {
+        fragment.viewModel.moneySaveState.observeForever(ChangeObserver(1, MoneySaveChangeAction(fragment, binding, dialog)))
+        binding.ivClose.setOnClickListener {
+            dialog.dismiss()
         }
-        p1.rlLook.setOnClickListener(MoneySaveLookClickListener(p2, fragment, bindDialog))
+        binding.rlLook.setOnClickListener(MoneySaveLookClickListener(dialog, fragment, bindDialog))
         bindDialog.dismissCallback = MoneySaveDismissAction(fragment)
     }
 }

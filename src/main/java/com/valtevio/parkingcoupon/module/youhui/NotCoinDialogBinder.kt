@@ -14,8 +14,8 @@ class NotCoinDialogBinder(
     private val dialog: CommonBindDialog<*>,
     private val index: Int,
 ) : (ViewDataBinding, Dialog) -> Unit {
-    override fun invoke(p1: ViewDataBinding, p2: Dialog) {
-        val binding = p1 as PopwindowNotCoinBinding
+    override fun invoke(viewBinding: ViewDataBinding, shownDialog: Dialog) {
+        val binding = viewBinding as PopwindowNotCoinBinding
         binding.ivClose.setOnClickListener { dialog.dismiss() }
         binding.btnLookAd.setOnClickListener {
             AdService.showRewardAd(fragment.requireActivity()) {

@@ -16,16 +16,16 @@ import timing.AppTimeUtil
  */
 class OpenSlotsDialogAction(private val fragment: PrizeDrawFragment, private val block: () -> Unit) :
     Function2<DialogMoneyOpenBinding, Dialog, Unit> {
-    override fun invoke(p1: DialogMoneyOpenBinding, p2: Dialog) {
+    override fun invoke(binding: DialogMoneyOpenBinding, dialog: Dialog) {
         val openViewList: List<MoneyOpenView> = listOf(
-            p1.openView1,
-            p1.openView2,
-            p1.openView3,
-            p1.openView4,
-            p1.openView5,
-            p1.openView6,
-            p1.openView7,
-            p1.openView8
+            binding.openView1,
+            binding.openView2,
+            binding.openView3,
+            binding.openView4,
+            binding.openView5,
+            binding.openView6,
+            binding.openView7,
+            binding.openView8
         )
         openViewList.forEachIndexed { index, openSelectView ->
             val viewModel: AhzyViewModel = fragment.viewModel
@@ -84,11 +84,11 @@ class OpenSlotsDialogAction(private val fragment: PrizeDrawFragment, private val
             // The view at index i shows slot i + 1, the number given to isSlotOpened.
             val item = list[index]
             openSelectView.setData(item)
-            openSelectView.setOnClickListener(OpenSlotClickListener(item, p2,fragment,index,0))
+            openSelectView.setOnClickListener(OpenSlotClickListener(item, dialog,fragment,index,0))
         }
-        p1.ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             // 关闭弹窗
-            p2.dismiss()
+            dialog.dismiss()
             block.invoke()
         }
     }

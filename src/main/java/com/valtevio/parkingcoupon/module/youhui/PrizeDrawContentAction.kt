@@ -17,10 +17,10 @@ class PrizeDrawContentAction(
     private val dialog: CommonBindDialog<*>,
     private val index: Int,
 ) : (ViewDataBinding, Dialog) -> Unit {
-    override fun invoke(p1: ViewDataBinding, p2: Dialog) {
-        val binding = p1 as DialogMoneyPrizeDrawBinding
+    override fun invoke(viewBinding: ViewDataBinding, shownDialog: Dialog) {
+        val binding = viewBinding as DialogMoneyPrizeDrawBinding
         binding.tvSlot.text = "第${index + 1}时段抽奖"
-        binding.ivClose.setOnClickListener(DismissClickListener(0, p2, block))
+        binding.ivClose.setOnClickListener(DismissClickListener(0, shownDialog, block))
         binding.btnDraw.setOnClickListener {
             dialog.dismiss()
             fragment.drawingSlot = index + 1

@@ -8,13 +8,13 @@ import com.rainy.dialog.CommonBindDialog
  * unchanged.
  */
 class PrizeDrawDialogAction(private val index: Int, private val fragment: PrizeDrawFragment, private val block: () -> Unit) : Function1<CommonBindDialog<*>, Unit> {
-    override fun invoke(p1: CommonBindDialog<*>) {
-        p1.setWidthScale(0.8f)
-        p1.setDimAmount(1f)
-        p1.setDismissOnBack(false)
-        p1.setDismissOnTouchOutside(false)
-        p1.layoutId = R.layout.dialog_money_prize_draw
-        p1.action = PrizeDrawContentAction(block, fragment, p1, index)
+    override fun invoke(bindDialog: CommonBindDialog<*>) {
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.setDimAmount(1f)
+        bindDialog.setDismissOnBack(false)
+        bindDialog.setDismissOnTouchOutside(false)
+        bindDialog.layoutId = R.layout.dialog_money_prize_draw
+        bindDialog.action = PrizeDrawContentAction(block, fragment, bindDialog, index)
 
     }
 }

@@ -11,11 +11,11 @@ import user.UserHelper
  * the not-enough-coins popup instead.
  */
 class YouHuiOpenDialogConfig(private val fragment: YouHuiFragment, private val index: Int) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<*>) {
-        if (UserHelper.getCoinCount(fragment) < OPEN_COST) return BindDialogAction(fragment, index).invoke(p1)
-        p1.setWidthScale(0.8f)
-        p1.layoutId = R.layout.dialog_money_open2
-        p1.action = { binding, dialog ->
+    override fun invoke(bindDialog: CommonBindDialog<*>) {
+        if (UserHelper.getCoinCount(fragment) < OPEN_COST) return BindDialogAction(fragment, index).invoke(bindDialog)
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.layoutId = R.layout.dialog_money_open2
+        bindDialog.action = { binding, dialog ->
             binding as DialogMoneyOpen2Binding
             binding.tvName.text = fragment.viewModel.timeSlots[index] + " 场"
             binding.btnOpen.setOnClickListener {
