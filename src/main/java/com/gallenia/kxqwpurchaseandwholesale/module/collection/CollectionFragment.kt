@@ -41,17 +41,17 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         when (viewModel.type) {
             1 -> {
                 mViewBinding.tvTitle.setText("我的足迹")
-                val list_goods = GoodsRepo.goods()
+                val goodsList = GoodsRepo.goods()
                 val histories = ArrayList<Goods>()
                 // Goods ids run from 1 to 12; viewed goods are stored under "his_<id>"
                 for (i in 1..12) {
                     // KvStore answers false for a key it never stored, so every id from 1 to 12
                     // resolves.
-                    val iswatch = KvStore.getBoolean(this, "his_" + i)!!
-                    if (iswatch) {
+                    val isWatched = KvStore.getBoolean(this, "his_" + i)
+                    if (isWatched) {
                         // Assumes the goods list holds at least 12 entries ordered by id, so id i
                         // sits at index i - 1.
-                        histories.add(list_goods[i - 1])
+                        histories.add(goodsList[i - 1])
                     }
                 }
                 val adapter = object : CommonAdapter<Goods>(
@@ -67,13 +67,13 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             2 -> {
                 mViewBinding.tvTitle.setText("收藏商品")
 
-                val list_goods = GoodsRepo.goods()
+                val goodsList = GoodsRepo.goods()
                 val collectionList = ArrayList<Goods>()
                 // Collected goods are stored under their id
                 for (i in 1..12) {
-                    val iscollection = KvStore.getBoolean(this, i.toString())!!
-                    if (iscollection) {
-                        collectionList.add(list_goods[i - 1])
+                    val isCollected = KvStore.getBoolean(this, i.toString())
+                    if (isCollected) {
+                        collectionList.add(goodsList[i - 1])
                     }
                 }
 

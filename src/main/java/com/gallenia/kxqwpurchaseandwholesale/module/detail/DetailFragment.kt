@@ -5,6 +5,7 @@ import androidx.navigation.b
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentDetailBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
+import com.gallenia.kxqwpurchaseandwholesale.utils.Utils
 import prefs.KvStore
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
@@ -24,8 +25,8 @@ class DetailFragment :
 
         // Re-read on resume so the icon matches the favourite flag even if it changed while this
         // page was hidden.
-        val b = KvStore.getBoolean(this, viewModel.goodsId.toString())!!
-        if (b)
+        val isLiked = KvStore.getBoolean(this, viewModel.goodsId.toString())
+        if (isLiked)
             mViewBinding.ivCol.setImageResource(R.mipmap.iv_is_col)
         else
             mViewBinding.ivCol.setImageResource(R.mipmap.iv_not_col)
@@ -40,9 +41,9 @@ class DetailFragment :
         loadBannerAd("banner_ad_settings", mViewBinding.adContainer)
         mViewBinding.tvAddCar.setOnClickListener(b(this, 3))
         mViewBinding.llCollection.setOnClickListener {
-            val b = KvStore.getBoolean(this, viewModel.goodsId.toString())!!
+            val isLiked = KvStore.getBoolean(this, viewModel.goodsId.toString())
             // Flips the stored flag and the icon together so they stay in step.
-            if (b) {
+            if (isLiked) {
                 KvStore.putBoolean(this, viewModel.goodsId.toString(), false)
                 mViewBinding.ivCol.setImageResource(R.mipmap.iv_not_col)
             } else {
@@ -51,8 +52,7 @@ class DetailFragment :
             }
             // Inverts likeGoods on every tap, whichever way the favourite went; a null value
             // becomes true.
-            com.gallenia.kxqwpurchaseandwholesale.utils.Utils.likeGoods.value =
-                com.gallenia.kxqwpurchaseandwholesale.utils.Utils.likeGoods.value != true
+            Utils.likeGoods.value = Utils.likeGoods.value != true
         }
     }
 }

@@ -27,8 +27,8 @@ class ClickDispatchListener(
             else -> {
                 // Any other mode requires target to be an ObjectRef; nothing happens if its view
                 // is null or detached.
-                val textViewRef = target as Ref.ObjectRef<SearchEntranceView?>
-                (textViewRef.element?.parent as? ViewGroup)?.removeView(textViewRef.element)
+                val searchEntranceRef = target as Ref.ObjectRef<SearchEntranceView?>
+                (searchEntranceRef.element?.parent as? ViewGroup)?.removeView(searchEntranceRef.element)
             }
         }
     }

@@ -20,7 +20,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        this.setupPage()
+        setupPage()
         mViewBinding.btnQuery.setOnClickListener {
             val inputEditText = mViewBinding.editTextInput.text!!.toString()
             // An empty input matches every item, since every string contains the empty string;

@@ -6,4 +6,4 @@ import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseViewModel
 /**
  * Holds no state of its own. The fragment obtains it through Koin.
  */
-class QueryViewModel constructor(application: Application) : MYBaseViewModel(application)
+class QueryViewModel(application: Application) : MYBaseViewModel(application)

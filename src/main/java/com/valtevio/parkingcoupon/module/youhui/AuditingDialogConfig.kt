@@ -1,5 +1,6 @@
 package com.valtevio.parkingcoupon.module.youhui
 
+import android.view.Gravity
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.databinding.DailogAuditingBinding
 import com.rainy.dialog.CommonBindDialog
@@ -8,7 +9,7 @@ class AuditingDialogConfig(private val fragment: YouHuiFragment) : Function1<Com
     override fun invoke(bindDialog: CommonBindDialog<DailogAuditingBinding>) {
         bindDialog.layoutId = R.layout.dailog_auditing
         bindDialog.setDimAmount(1f)
-        bindDialog.setGravity(80)
+        bindDialog.setGravity(Gravity.BOTTOM)
         // bindDialog is handed to the action so it can obtain an activity for database access.
         bindDialog.action = AuditingDialogAction(fragment, bindDialog)
     }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 
 /**
  * type 0 requires a PrizeDrawFragment and any other type a YouHuiFragment; the casts throw
@@ -17,7 +18,7 @@ class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?
                     // Only status 1 or 2 reacts; the slot dialog closes before the new one opens.
                     if (item.status == 1 || item.status == 2) {
                         dialog?.dismiss()
-                        com.rainy.dialog.bindDialog(PrizeDrawDialogAction(index, fragment, NoOpAction)).show(fragment)
+                        bindDialog(PrizeDrawDialogAction(index, fragment, NoOpAction)).show(fragment)
                     }
                 }
 
@@ -25,7 +26,7 @@ class OpenSlotClickListener(private val item: OpenBi,private val dialog: Dialog?
                     fragment as YouHuiFragment
                     if (item.status == 1 || item.status == 2) {
                         dialog?.dismiss()
-                        com.rainy.dialog.bindDialog(YouHuiOpenDialogConfig(fragment, index)).show(fragment)
+                        bindDialog(YouHuiOpenDialogConfig(fragment, index)).show(fragment)
                     }
                 }
             }

@@ -19,7 +19,6 @@ import toast.ToastUtils
 import user.UserHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 
 /**
@@ -47,7 +46,6 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         // 初始化秒杀，选取最近的会话并启动倒计时
         viewModel.apply {
             val now = System.currentTimeMillis()
-            Calendar.getInstance().timeInMillis = now
             var selected: Session? = null
             // Takes the first of today's slots later than now.
             for (t in timeSlots) {
@@ -124,15 +122,15 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
      */
     @SuppressLint("Range")
     fun signIn() {
-        var dataBaseHelper =
+        val dataBaseHelper =
             UserDbHelper(
                 requireActivity(),
                 "user.db"
             )
-        var sqLiteDatabase = dataBaseHelper.writableDatabase
+        val sqLiteDatabase = dataBaseHelper.writableDatabase
 
         //签到,是否今天已签到
-        var selectR = sqLiteDatabase
+        val todayCursor = sqLiteDatabase
             .query(
                 "day",
                 null,
@@ -144,12 +142,12 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
             )
         // Latest streak row by id. Together with the date query above, this decides between
         // "already signed in", "extend the streak" and "start a new row".
-        var cursor: Cursor = sqLiteDatabase
+        val cursor: Cursor = sqLiteDatabase
             .rawQuery(
                 " select * from day where is_frist = ? order by id desc limit 1  ",
                 arrayOf("1")
             )
-        if (selectR.moveToFirst()) {
+        if (todayCursor.moveToFirst()) {
             //今天已经签到
             ToastUtils.show(this, "今天已经签到过了，明天再来哟~")
             cursor.close()
@@ -157,13 +155,13 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
             //今天没签到
             runSafely {
                 if (cursor.moveToFirst()) {
-                    var num = cursor.getInt(cursor.getColumnIndex("num"))
-                    var id = cursor.getInt(cursor.getColumnIndex("id"))
+                    val num = cursor.getInt(cursor.getColumnIndex("num"))
+                    val id = cursor.getInt(cursor.getColumnIndex("id"))
                     // A streak caps at 5: the sixth sign-in starts a fresh row at 1. Otherwise the
                     // latest row goes up by one and takes today's date, for example 3 to 4.
                     // Skipped days do not reset the count.
                     if (num == 5) {
-                        var values = ContentValues()
+                        val values = ContentValues()
                         values.put("date", today)
                         values.put("is_frist", 1)
                         values.put("num", 1)
@@ -177,21 +175,21 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
                     ToastUtils.show(this, "签到成功！")
                 } else {
                     //查到没数据，则一个不存在
-                    var values = ContentValues()
+                    val values = ContentValues()
                     values.put("date", today)
                     values.put("is_frist", 1)
                     values.put("num", 1)
-                    var insert = sqLiteDatabase.insert("day", null, values)
+                    val rowId = sqLiteDatabase.insert("day", null, values)
                     // insert returns -1 on failure, so the success toast only shows for a real row
                     // id.
-                    if (insert > 0) {
+                    if (rowId > 0) {
                         ToastUtils.show(this, "签到成功！")
                     }
                 }
                 cursor.close()
             }
         }
-        selectR.close()
+        todayCursor.close()
         dataBaseHelper.close()
     }
 

@@ -138,10 +138,7 @@ class YouHuiViewModel(application: Application):MYBaseViewModel(application){
         // 初始化会话列表
         refreshSessions()
         // 持续观察应用中的金币数并更新 coinCount
-        val app = application as? MyApplication
-        app?.let {
-            it.coinCount.observeForever(coinObserver)
-        }
+        (application as? MyApplication)?.coinCount?.observeForever(coinObserver)
     }
     companion object {
         /**
