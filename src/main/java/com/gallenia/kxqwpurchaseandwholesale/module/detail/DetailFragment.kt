@@ -1,7 +1,6 @@
 package com.gallenia.kxqwpurchaseandwholesale.module.detail
 
 import android.os.Bundle
-import androidx.navigation.b
 import com.gallenia.kxqwpurchaseandwholesale.R
 import com.gallenia.kxqwpurchaseandwholesale.databinding.FragmentDetailBinding
 import com.gallenia.kxqwpurchaseandwholesale.module.base.MYBaseFragment
@@ -39,7 +38,7 @@ class DetailFragment :
         mViewBinding.lifecycleOwner = this
         setupPage()
         loadBannerAd("banner_ad_settings", mViewBinding.adContainer)
-        mViewBinding.tvAddCar.setOnClickListener(b(this, 3))
+        mViewBinding.tvAddCar.setOnClickListener(DetailClickListener(this, 3))
         mViewBinding.llCollection.setOnClickListener {
             val isLiked = KvStore.getBoolean(this, viewModel.goodsId.toString())
             // Flips the stored flag and the icon together so they stay in step.

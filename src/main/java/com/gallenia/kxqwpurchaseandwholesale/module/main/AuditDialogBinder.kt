@@ -1,7 +1,6 @@
 package com.gallenia.kxqwpurchaseandwholesale.module.main
 
 import android.app.Dialog
-import com.ahzy.common.module.mine.httplog.LookAdClickListener
 import com.gallenia.kxqwpurchaseandwholesale.databinding.DailogAuditingBinding
 import com.rainy.dialog.CommonBindDialog
 import db.UserDbHelper

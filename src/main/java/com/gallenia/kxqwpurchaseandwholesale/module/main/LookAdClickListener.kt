@@ -1,8 +1,7 @@
-package com.ahzy.common.module.mine.httplog
+package com.gallenia.kxqwpurchaseandwholesale.module.main
 
 import android.view.View
 import com.ahzy.topon.AdService
-import com.gallenia.kxqwpurchaseandwholesale.module.main.MainActivity
 import com.valtevio.parkingcoupon.module.youhui.YouHuiFragment
 
 /**

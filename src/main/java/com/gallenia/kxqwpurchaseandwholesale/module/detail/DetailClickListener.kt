@@ -1,12 +1,11 @@
-package androidx.navigation
+package com.gallenia.kxqwpurchaseandwholesale.module.detail
 
 import android.view.View
-import com.gallenia.kxqwpurchaseandwholesale.module.detail.DetailFragment
 import prefs.KvStore
 import toast.ToastUtils
 
 /** Click handler of the detail page; mode 3 puts the page's goods into the cart. */
-class b(private val fragment: DetailFragment, private val mode: Int) : View.OnClickListener {
+class DetailClickListener(private val fragment: DetailFragment, private val mode: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         if (mode == 3) {
             KvStore.putBoolean(fragment, "car_" + fragment.viewModel.goodsId, true)
