@@ -1,5 +1,5 @@
 // Stand-in for the maker's dialog library (not served by any registry): a message dialog whose
-// buttons each dismiss it (option h) and run their action (option i).
+// buttons each dismiss it (if dismissOnClick) and run their action (onClick).
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.valtevio.parkingcoupon.module.youhui.DismissClickListener
 
-class SweetDialog(private val context: Context, private val message: CharSequence, private val buttons: List<a_2>) {
+class SweetDialog(private val context: Context, private val message: CharSequence, private val buttons: List<ButtonOption>) {
     /** One button: its text, whether a tap dismisses the dialog, and what a tap runs. */
-    class a_2(val text: CharSequence, val h: Boolean, val i: (() -> Unit)?)
+    class ButtonOption(val text: CharSequence, val dismissOnClick: Boolean, val onClick: (() -> Unit)?)
 
     var dialog: Dialog? = null
 

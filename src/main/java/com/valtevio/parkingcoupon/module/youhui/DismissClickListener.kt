@@ -6,7 +6,7 @@ import com.rainy.dialog.SweetDialog
 
 /**
  * type 0: target is a nullable Dialog and payload a () -> Unit; otherwise target is
- * SweetDialog.a_2 and payload its SweetDialog.
+ * SweetDialog.ButtonOption and payload its SweetDialog.
  */
 class DismissClickListener(private val type: Int, private val target: Any?, private val payload: Any?) :
     View.OnClickListener {
@@ -20,12 +20,12 @@ class DismissClickListener(private val type: Int, private val target: Any?, priv
             }
 
             else -> {
-                val dialogParams = target as SweetDialog.a_2
+                val dialogParams = target as SweetDialog.ButtonOption
                 val dialog = payload as SweetDialog
-                if (dialogParams.h) {
+                if (dialogParams.dismissOnClick) {
                     dialog.dialog?.dismiss()
                 }
-                val clickAction = dialogParams.i
+                val clickAction = dialogParams.onClick
                 clickAction?.invoke()
             }
         }

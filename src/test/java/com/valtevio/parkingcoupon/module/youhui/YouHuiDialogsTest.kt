@@ -129,7 +129,7 @@ class YouHuiDialogsTest : AppTest() {
     fun dismissClickListenerClosesThenRuns() {
         val activity = startMain()
         val log = mutableListOf<String>()
-        val sweet = SweetDialog(activity, "?", listOf(SweetDialog.a_2("留下", false) { log += "stay" }, SweetDialog.a_2("好", true) { log += "ok" }))
+        val sweet = SweetDialog(activity, "?", listOf(SweetDialog.ButtonOption("留下", false) { log += "stay" }, SweetDialog.ButtonOption("好", true) { log += "ok" }))
         val dialog = sweet.show()
         val content = dialog.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
         tap(content.getChildAt(1))
