@@ -25,8 +25,7 @@ class DismissClickListener(private val type: Int, private val target: Any?, priv
                 if (dialogParams.dismissOnClick) {
                     dialog.dialog?.dismiss()
                 }
-                val clickAction = dialogParams.onClick
-                clickAction?.invoke()
+                dialogParams.onClick?.invoke()
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.valtevio.parkingcoupon.module.youhui
 
 import android.app.Dialog
-import com.ahzy.common.module.base.AhzyViewModel
 import com.gallenia.kxqwpurchaseandwholesale.data.bean.OpenBi
 import com.gallenia.kxqwpurchaseandwholesale.databinding.DialogMoneyOpenBinding
 import com.gallenia.kxqwpurchaseandwholesale.widget.MoneyOpenView
@@ -28,12 +27,11 @@ class OpenSlotsDialogAction(private val fragment: PrizeDrawFragment, private val
             binding.openView8
         )
         openViewList.forEachIndexed { index, openSelectView ->
-            val viewModel: AhzyViewModel = fragment.viewModel
             // Status per time slot: 3 = already opened, 0 = not yet reached, 1 = current, 2 = passed
             val list = ArrayList<OpenBi>()
             // Hour 0-23 in the default time zone, recomputed for each view.
             val hour = SimpleDateFormat("HH").format(Date()).toInt()
-            val app = viewModel.app
+            val app = fragment.viewModel.app
             // First window has no state 0: current before 8, passed from 8; an opened slot shows 3
             // regardless.
             list.add(OpenBi("00-08\u70b9", if (AppTimeUtil.isSlotOpened(app.baseContext, 1)) 3 else if (hour >= 8) 2 else 1))
