@@ -49,10 +49,11 @@ class YouHuiFragmentTest : AppTest() {
 
     private fun Dialog.bar() = requireViewById<ProgressBar>(R.id.pb).progress to requireViewById<TextView>(R.id.tvNum).text.toString()
 
-    private fun rows() = UserDbHelper(RuntimeEnvironment.getApplication(), "user.db").readableDatabase
-        .rawQuery("select date, num from day order by id", null).use { c ->
+    private fun rows() = UserDbHelper(RuntimeEnvironment.getApplication(), "user.db").use { helper ->
+        helper.readableDatabase.rawQuery("select date, num from day order by id", null).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) + ":" + c.getInt(1) else null }.toList()
         }
+    }
 
     @Test
     fun sessionsMarkTheNextAndTheCountdownMovesOnWhenItStarts() {
